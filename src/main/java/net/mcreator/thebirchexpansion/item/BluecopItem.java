@@ -1,0 +1,44 @@
+package net.mcreator.thebirchexpansion.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Held damage is base 1 + 3 + 22 = 26. Attack speed is 4 + 9 = 13. Mining speed is 20.
+ */
+public class BluecopItem extends SwordItem {
+	public BluecopItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 496;
+			}
+
+			public float m_6624_() {
+				return 20f;
+			}
+
+			public float m_6631_() {
+				return 22f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 21;
+			}
+
+			// Either listed stack repairs it.
+			public Ingredient m_6282_() {
+				return Ingredient
+						.m_43927_(new ItemStack[] { new ItemStack(Blocks.f_50742_), new ItemStack(Items.f_42454_) });
+			}
+		}, 3, 9f, new Item.Properties());
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.thebirchexpansion.item;
+
+import net.mcreator.thebirchexpansion.procedures.RottenGreenApplePlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Food item that runs a procedure once eating finishes.
+ */
+public class RottenGreenAppleItem extends Item {
+	public RottenGreenAppleItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.4f).m_38767_()));
+	}
+
+	/**
+	 * A fixed value that ignores the stack.
+	 */
+	public int m_8105_(ItemStack itemstack) {
+		return 20;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// Super runs first, and its result is returned unchanged.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// Receives only the entity.
+		RottenGreenApplePlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

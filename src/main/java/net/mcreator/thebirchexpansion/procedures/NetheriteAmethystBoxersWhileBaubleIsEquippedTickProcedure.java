@@ -1,0 +1,72 @@
+package net.mcreator.thebirchexpansion.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.thebirchexpansion.init.ThebitchexpansionModItems;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+import top.theillusivec4.curios.api.CuriosApi;
+
+/**
+ * The static subscriber registers this on the Forge event bus. It fires on every LivingAttackEvent
+ * for any living entity.
+ */
+@Mod.EventBusSubscriber
+public class NetheriteAmethystBoxersWhileBaubleIsEquippedTickProcedure {
+	@SubscribeEvent
+	public static void onEntityAttacked(LivingAttackEvent event) {
+		if (event != null && event.getEntity() != null) {
+			execute(event, event.getEntity());
+		}
+	}
+
+	/**
+	 * This entry point has no event and runs the same logic with null in its place.
+	 */
+	public static void execute(Entity entity) {
+		execute(null, entity);
+	}
+
+	private static void execute(@Nullable Event event, Entity entity) {
+		if (entity == null)
+			return;
+		// Nothing happens unless a living entity has NETHERITE_AMETHYST_BOXERS equipped as a
+		// curio.
+		if ((entity instanceof LivingEntity _livingEntity && CuriosApi.getCuriosHelper()
+				.findEquippedCurio(ThebitchexpansionModItems.NETHERITE_AMETHYST_BOXERS.get(), _livingEntity).isPresent())) {
+			// "ExamplePlayer" must match exactly, case included. This roll uses the doubles 0.1
+			// and 100, and the thresholds are 0.08 here and 0.04 for everyone else.
+			if ((entity.m_5446_().getString()).equals("ExamplePlayer")) {
+				if (Mth.m_216263_(RandomSource.m_216327_(), 0.1, 100) <= 0.08) {
+					{
+						ItemStack _ist = new ItemStack(ThebitchexpansionModItems.NETHERITE_AMETHYST_BOXERS.get());
+						// The amount 2500 is the same in both branches; only the threshold
+						// differs.
+						if (_ist.m_220157_(2500, RandomSource.m_216327_(), null)) {
+							_ist.m_41774_(1);
+							_ist.m_41721_(0);
+						}
+					}
+				}
+			} else {
+				if (Mth.m_216263_(RandomSource.m_216327_(), 0.1, 100) <= 0.04) {
+					{
+						ItemStack _ist = new ItemStack(ThebitchexpansionModItems.NETHERITE_AMETHYST_BOXERS.get());
+						if (_ist.m_220157_(2500, RandomSource.m_216327_(), null)) {
+							_ist.m_41774_(1);
+							_ist.m_41721_(0);
+						}
+					}
+				}
+			}
+		}
+	}
+}
