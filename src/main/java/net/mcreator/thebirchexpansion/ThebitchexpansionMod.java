@@ -9,9 +9,20 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.thebirchexpansion.init.ThebitchexpansionModBlockEntities;
+import net.mcreator.thebirchexpansion.init.ThebitchexpansionModBlocks;
+import net.mcreator.thebirchexpansion.init.ThebitchexpansionModEntities;
+import net.mcreator.thebirchexpansion.init.ThebitchexpansionModFluidTypes;
+import net.mcreator.thebirchexpansion.init.ThebitchexpansionModFluids;
+import net.mcreator.thebirchexpansion.init.ThebitchexpansionModItems;
+import net.mcreator.thebirchexpansion.init.ThebitchexpansionModMenus;
+import net.mcreator.thebirchexpansion.init.ThebitchexpansionModMobEffects;
 import net.mcreator.thebirchexpansion.init.ThebitchexpansionModPaintings;
 import net.mcreator.thebirchexpansion.init.ThebitchexpansionModParticleTypes;
+import net.mcreator.thebirchexpansion.init.ThebitchexpansionModPotions;
 import net.mcreator.thebirchexpansion.init.ThebitchexpansionModSounds;
+import net.mcreator.thebirchexpansion.init.ThebitchexpansionModTabs;
+import net.mcreator.thebirchexpansion.init.ThebitchexpansionModVillagerProfessions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -41,8 +52,20 @@ public class ThebitchexpansionMod {
 		// Every DeferredRegister must be attached here, or its entries are never created.
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ThebitchexpansionModSounds.REGISTRY.register(bus);
+		ThebitchexpansionModBlocks.REGISTRY.register(bus);
+		ThebitchexpansionModBlockEntities.REGISTRY.register(bus);
+		ThebitchexpansionModItems.REGISTRY.register(bus);
+		ThebitchexpansionModEntities.REGISTRY.register(bus);
+		ThebitchexpansionModTabs.REGISTRY.register(bus);
 		ThebitchexpansionModPaintings.REGISTRY.register(bus);
+		ThebitchexpansionModMobEffects.REGISTRY.register(bus);
+		ThebitchexpansionModPotions.REGISTRY.register(bus);
 		ThebitchexpansionModParticleTypes.REGISTRY.register(bus);
+		ThebitchexpansionModMenus.REGISTRY.register(bus);
+		ThebitchexpansionModFluids.REGISTRY.register(bus);
+		ThebitchexpansionModFluidTypes.REGISTRY.register(bus);
+		ThebitchexpansionModVillagerProfessions.REGISTRY.register(bus);
+		ThebitchexpansionModVillagerProfessions.POI_REGISTRY.register(bus);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 

@@ -1,24 +1,23 @@
-// Stand-in for Minecraft's FriendlyByteBuf: a byte buffer written, then read back in order.
+// Stand-in for Minecraft's FriendlyByteBuf: a Netty buffer with the game's extra write/read methods.
 package net.minecraft.network;
 
-import java.io.ByteArrayOutputStream;
-import java.nio.ByteBuffer;
-
+import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-	private ByteBuffer read;
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		bytes.writeBytes(ByteBuffer.allocate(4).putInt(value).array());
+		source.writeInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		if (read == null)
-			read = ByteBuffer.wrap(bytes.toByteArray());
-		return read.getInt();
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {

@@ -31,7 +31,7 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> ro = new RegistryObject<>(new ResourceLocation(modid, name));
+		RegistryObject<I> ro = new RegistryObject<>(new ResourceLocation(modid, name), registry);
 		if (entries.keySet().stream().anyMatch(e -> e.getId().equals(ro.getId())))
 			throw new IllegalArgumentException("Duplicate registration " + name);
 		entries.put(ro, supplier);

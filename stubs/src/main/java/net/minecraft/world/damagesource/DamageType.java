@@ -1,5 +1,5 @@
-// Stand-in for the host's DamageType.
+// Stand-in for Minecraft's DamageType: its message id, read from a data file for non-vanilla keys.
 package net.minecraft.world.damagesource;
 
-public class DamageType {
+public record DamageType(String msgId) {
 }

@@ -2,9 +2,9 @@
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)

@@ -1,0 +1,12 @@
+package net.mcreator.thebirchexpansion.block.entity;
+
+import net.mcreator.thebirchexpansion.init.ThebitchexpansionModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Generator9BlockEntity extends BlockEntity {
+	public Generator9BlockEntity(BlockPos pos, BlockState state) {
+		super(ThebitchexpansionModBlockEntities.GENERATOR_9.get(), pos, state);
+	}
+}

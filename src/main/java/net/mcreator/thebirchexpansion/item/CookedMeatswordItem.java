@@ -1,0 +1,40 @@
+package net.mcreator.thebirchexpansion.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Same tier numbers as DarkRootSwordItem.
+ */
+public class CookedMeatswordItem extends SwordItem {
+	public CookedMeatswordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 183;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 11;
+			}
+
+			public Ingredient m_6282_() {
+				// No repair material: the ingredient is empty.
+				return Ingredient.m_43927_();
+			}
+		}, 3, -3f, new Item.Properties());
+	}
+}

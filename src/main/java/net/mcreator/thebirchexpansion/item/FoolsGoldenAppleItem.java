@@ -1,0 +1,14 @@
+package net.mcreator.thebirchexpansion.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Looks golden but feeds like a plain apple and gives no effects.
+ */
+public class FoolsGoldenAppleItem extends Item {
+	public FoolsGoldenAppleItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.thebirchexpansion.item;
+
+import net.mcreator.thebirchexpansion.procedures.GodSmiterRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class GodSmiterItem extends Item {
+	public GodSmiterItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		// Super's result is returned as is; the procedure only gets the player.
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		GodSmiterRightclickedProcedure.execute(entity);
+		return ar;
+	}
+}

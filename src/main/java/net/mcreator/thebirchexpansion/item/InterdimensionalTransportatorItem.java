@@ -1,0 +1,27 @@
+package net.mcreator.thebirchexpansion.item;
+
+import net.mcreator.thebirchexpansion.procedures.InterdimensionalTransportatorRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Right-click opens the WheretoGo destination picker.
+ */
+public class InterdimensionalTransportatorItem extends Item {
+	public InterdimensionalTransportatorItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		// Super's result is returned unchanged; the procedure gets the player and its position.
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InterdimensionalTransportatorRightclickedProcedure.execute(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		return ar;
+	}
+}

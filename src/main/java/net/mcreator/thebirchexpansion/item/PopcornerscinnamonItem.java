@@ -1,0 +1,31 @@
+package net.mcreator.thebirchexpansion.item;
+
+import net.mcreator.thebirchexpansion.procedures.PopcornerscinnamonPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Popcorners flavour whose procedure runs once eating finishes. All Popcorners share
+ * TastyCakeItem's food values.
+ */
+public class PopcornerscinnamonItem extends Item {
+	public PopcornerscinnamonItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(0.5f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// Super runs first and its result is returned unchanged; the procedure only gets the entity.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		PopcornerscinnamonPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.thebirchexpansion.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item; no food value or drink behaviour is known.
+ */
+public class RhymeDrinkItem extends Item {
+	public RhymeDrinkItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,71 @@
+package net.mcreator.thebirchexpansion.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.thebirchexpansion.init.ThebitchexpansionModItems;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+import top.theillusivec4.curios.api.CuriosApi;
+
+/**
+ * The static subscriber puts this on the Forge event bus. onEntityAttacked then runs for every
+ * LivingAttackEvent on any living entity, not just players.
+ */
+@Mod.EventBusSubscriber
+public class CopperBoxersWhileBaubleIsEquippedTickProcedure {
+	@SubscribeEvent
+	public static void onEntityAttacked(LivingAttackEvent event) {
+		if (event != null && event.getEntity() != null) {
+			execute(event, event.getEntity());
+		}
+	}
+
+	/**
+	 * This entry point has no event and runs the same logic with null in its place.
+	 */
+	public static void execute(Entity entity) {
+		execute(null, entity);
+	}
+
+	private static void execute(@Nullable Event event, Entity entity) {
+		if (entity == null)
+			return;
+		// Nothing happens unless the entity is living and has COPPER_BOXERS equipped as a curio.
+		if ((entity instanceof LivingEntity _livingEntity
+				&& CuriosApi.getCuriosHelper().findEquippedCurio(ThebitchexpansionModItems.COPPER_BOXERS.get(), _livingEntity).isPresent())) {
+			// "ExamplePlayer" must match exactly, case included. That entity passes on a roll of
+			// 16 or less between 1 and 100; everyone else needs 8 or less. The thresholds sit
+			// between the gold boxers' 10/20 and the iron boxers' 7/14, as copper's durability 350
+			// lies between theirs.
+			if ((entity.m_5446_().getString()).equals("ExamplePlayer")) {
+				if (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 16) {
+					{
+						ItemStack _ist = new ItemStack(ThebitchexpansionModItems.COPPER_BOXERS.get());
+						if (_ist.m_220157_(350, RandomSource.m_216327_(), null)) {
+							_ist.m_41774_(1);
+							_ist.m_41721_(0);
+						}
+					}
+				}
+			} else {
+				if (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 8) {
+					{
+						ItemStack _ist = new ItemStack(ThebitchexpansionModItems.COPPER_BOXERS.get());
+						if (_ist.m_220157_(350, RandomSource.m_216327_(), null)) {
+							_ist.m_41774_(1);
+							_ist.m_41721_(0);
+						}
+					}
+				}
+			}
+		}
+	}
+}

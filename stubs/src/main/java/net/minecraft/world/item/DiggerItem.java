@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's DiggerItem: a tool; a hit wears it by 2.
+package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.LivingEntity;
+
+public class DiggerItem extends TieredItem {
+	protected final float f_40981_;
+	private final float attackDamage;
+
+	public DiggerItem(float attackDamageModifier, float attackSpeedModifier, Tier tier, Properties properties) {
+		super(tier, properties);
+		f_40981_ = tier.m_6624_();
+		attackDamage = attackDamageModifier + tier.m_6631_();
+	}
+
+	public float m_40992_() {
+		return attackDamage;
+	}
+
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		stack.m_41622_(2, attacker, e -> e.m_21190_(InteractionHand.MAIN_HAND));
+		return true;
+	}
+}

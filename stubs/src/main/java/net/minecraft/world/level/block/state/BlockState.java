@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's BlockState.
+package net.minecraft.world.level.block.state;
+
+import java.util.Map;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class BlockState extends StateHolder<Block, BlockState> {
+	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
+		super(owner, values);
+	}
+
+	public Block m_60734_() {
+		return f_61112_;
+	}
+
+	public boolean m_60713_(Block block) {
+		return f_61112_ == block;
+	}
+
+	public boolean m_60795_() {
+		return f_61112_ == Blocks.f_50016_;
+	}
+
+	public SoundType m_60827_() {
+		return f_61112_.m_49962_(this);
+	}
+
+	public int m_60791_() {
+		return f_61112_.f_60439_.lightEmission.applyAsInt(this);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge's IClientFluidTypeExtensions.
+package net.minecraftforge.client.extensions.common;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface IClientFluidTypeExtensions {
+	default ResourceLocation getStillTexture() {
+		return null;
+	}
+
+	default ResourceLocation getFlowingTexture() {
+		return null;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge's SoundAction.
+package net.minecraftforge.common;
+
+public record SoundAction(String name) {
+}
