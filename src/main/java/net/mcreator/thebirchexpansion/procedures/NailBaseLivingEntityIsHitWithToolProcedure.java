@@ -13,7 +13,7 @@ public class NailBaseLivingEntityIsHitWithToolProcedure {
 			return;
 		// This passes on the single value 25 out of 1 to 100, not on a range. 314 ticks is about
 		// 15.7 seconds, and amplifier 1 shows as level 2.
-		if (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) == 25) {
+		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) == 25) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(ThebitchexpansionModMobEffects.BLEEDINGREDONE.get(), 314, 1, true, true));
 		}

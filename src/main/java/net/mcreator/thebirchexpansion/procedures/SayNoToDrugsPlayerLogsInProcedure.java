@@ -4,7 +4,6 @@ import io.netty.buffer.Unpooled;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.thebirchexpansion.ThebitchexpansionMod;
 import net.mcreator.thebirchexpansion.world.inventory.SayNoToDrugsMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -44,22 +43,19 @@ public class SayNoToDrugsPlayerLogsInProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// Opened a second later, so the client has finished joining before the panel arrives.
 		if (entity instanceof ServerPlayer _ent) {
-			ThebitchexpansionMod.queueServerWork(20, () -> {
-				BlockPos _bpos = BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-				NetworkHooks.openScreen(_ent, new MenuProvider() {
-					@Override
-					public Component m_5446_() {
-						return Component.m_237113_("SayNoToDrugs");
-					}
+			BlockPos _bpos = BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("SayNoToDrugs");
+				}
 
-					@Override
-					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-						return new SayNoToDrugsMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
-					}
-				}, _bpos);
-			});
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new SayNoToDrugsMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+				}
+			}, _bpos);
 		}
 	}
 }

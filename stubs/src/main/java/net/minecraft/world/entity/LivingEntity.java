@@ -222,6 +222,15 @@ public abstract class LivingEntity extends Entity {
 		f_20936_ = 0;
 	}
 
+	/**
+	 * Swinging the arm; Forge lets the held item handle the swing first.
+	 */
+	public void m_6674_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_())
+			stack.m_41720_().onEntitySwing(stack, this);
+	}
+
 	public void m_21190_(InteractionHand hand) {
 	}
 

@@ -4,10 +4,15 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
@@ -69,6 +74,26 @@ public abstract class Player extends LivingEntity {
 
 	public void m_5661_(Component message, boolean actionBar) {
 		messages.add(message);
+	}
+
+	/**
+	 * Hits the target with the held item: attack damage, then the item's hit hook.
+	 */
+	public void m_5706_(Entity target) {
+		if (target instanceof LivingEntity living && living.m_6469_(new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), this, this),
+				(float) m_21133_(Attributes.f_22281_)))
+			m_21205_().m_41640_(living, this);
+	}
+
+	/**
+	 * Drops one of the selected stack, or all of it, unless Forge's hook on the item refuses.
+	 */
+	public boolean m_182294_(boolean fullStack) {
+		ItemStack selected = inventory.m_36056_();
+		if (selected.m_41619_() || !selected.m_41720_().onDroppedByPlayer(selected, this))
+			return false;
+		selected.m_41774_(fullStack ? selected.m_41613_() : 1);
+		return true;
 	}
 
 	public void m_6915_() {

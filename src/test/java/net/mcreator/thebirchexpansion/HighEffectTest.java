@@ -1,0 +1,46 @@
+package net.mcreator.thebirchexpansion;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.mcreator.thebirchexpansion.init.ThebitchexpansionModMobEffects;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+
+import org.junit.jupiter.api.Test;
+
+class HighEffectTest {
+	@Test
+	void withTheWarningUnderstoodHighBuffsThenHurtsLaterAndLeavesAfterEffects() {
+		ServerPlayer player = Host.join();
+		Host.press(0);
+		player.m_7292_(new MobEffectInstance(ThebitchexpansionModMobEffects.HIGH.get(), 632));
+		Host.tick(player, 1);
+		assertEquals(4, player.m_21124_(MobEffects.f_19616_).m_19564_());
+		Host.tick(player, 156);
+		assertFalse(player.m_21023_(MobEffects.f_19597_));
+		assertEquals(20, player.m_21223_());
+		Host.tick(player, 1);
+		assertTrue(player.m_21023_(MobEffects.f_19597_) && player.m_21023_(MobEffects.f_19612_));
+		assertEquals(18, player.m_21223_());
+		Host.tick(player, 632 - 158);
+		assertFalse(player.m_21023_(ThebitchexpansionModMobEffects.HIGH.get()));
+		assertEquals(3, player.m_21124_(MobEffects.f_19613_).m_19564_());
+		assertTrue(player.m_21023_(MobEffects.f_216964_));
+	}
+
+	@Test
+	void withoutTheWarningUnderstoodHighKillsAndClearsEffects() {
+		ServerPlayer player = Host.join();
+		Host.press(1);
+		player.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 600));
+		player.m_7292_(new MobEffectInstance(ThebitchexpansionModMobEffects.HIGH.get(), 632));
+		assertEquals(0, player.m_21223_());
+		Host.tick(player, 1);
+		assertFalse(player.m_21023_(ThebitchexpansionModMobEffects.HIGH.get()));
+		assertFalse(player.m_21023_(MobEffects.f_19596_));
+		assertEquals(0, player.m_21223_());
+	}
+}
