@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import net.mcreator.thebirchexpansion.entity.FrogCowEntity;
 import net.mcreator.thebirchexpansion.entity.RedSupporterExteremVariantEntity;
 import net.mcreator.thebirchexpansion.init.ThebitchexpansionModEntities;
@@ -19,6 +21,11 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.raid.Raid;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -38,8 +45,9 @@ class MobsTest {
 		FrogCowEntity cow = (FrogCowEntity) spawnFromEgg(player, new ItemStack(ThebitchexpansionModItems.FROG_COW_SPAWN_EGG.get()));
 		assertEquals(10, cow.m_21223_());
 		assertEquals(3, cow.m_21133_(Attributes.f_22281_));
-		assertEquals(4, cow.f_21345_.m_148105_().size());
-		assertEquals(1, cow.f_21346_.m_148105_().size());
+		assertEquals(List.of(MeleeAttackGoal.class, RandomStrollGoal.class, RandomLookAroundGoal.class, FloatGoal.class),
+				cow.f_21345_.m_148105_().stream().map(g -> g.m_26015_().getClass().getSuperclass() == MeleeAttackGoal.class ? MeleeAttackGoal.class : g.m_26015_().getClass()).toList());
+		assertEquals(HurtByTargetGoal.class, cow.f_21346_.m_148105_().iterator().next().m_26015_().getClass());
 		ServerLevel level = player.m_284548_();
 		assertTrue(spawnFromEgg(player, new ItemStack(ThebitchexpansionModItems.RED_SUPPORTER_EXTEREM_VARIANT_SPAWN_EGG.get())) instanceof RedSupporterExteremVariantEntity);
 		assertTrue(level.thundering);

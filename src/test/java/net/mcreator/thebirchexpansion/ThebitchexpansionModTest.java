@@ -1,7 +1,6 @@
 package net.mcreator.thebirchexpansion;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -19,8 +18,12 @@ import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.client.renderer.item.ItemPropertyFunction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.entity.raid.Raid;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.ComposterBlock;
@@ -50,7 +53,13 @@ class ThebitchexpansionModTest {
 		assertEquals(1f, ComposterBlock.f_51914_.get(Items.f_42675_));
 		// client setup
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.FLUID_LAYERS.get(ThebitchexpansionModFluids.FLOWING_THICK_SWAMP_WATER.get()));
-		assertNotNull(ItemProperties.m_117829_(ThebitchexpansionModItems.BIRCH_SHIELD_TEST.get(), new ResourceLocation("blocking")));
+		ItemPropertyFunction blocking = ItemProperties.m_117829_(ThebitchexpansionModItems.BIRCH_SHIELD_TEST.get(), new ResourceLocation("blocking"));
+		ServerPlayer player = new MinecraftServer().login("Dev");
+		ItemStack shield = new ItemStack(ThebitchexpansionModItems.BIRCH_SHIELD_TEST.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, shield);
+		assertEquals(0, blocking.m_141951_(shield, null, player, 0));
+		shield.m_41682_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+		assertEquals(1, blocking.m_141951_(shield, null, player, 0));
 		assertEquals(ForgeRegistries.ENTITY_TYPES.getValues().size(), EntityRenderers.f_174031_.size());
 		assertEquals(2, ParticleEngine.PROVIDERS.size());
 		// IMC

@@ -10,9 +10,12 @@ import java.util.Map;
 import net.mcreator.thebirchexpansion.init.ThebitchexpansionModBlocks;
 import net.mcreator.thebirchexpansion.init.ThebitchexpansionModItems;
 import net.mcreator.thebirchexpansion.init.ThebitchexpansionModVillagerProfessions;
+import net.minecraft.core.Holder;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
@@ -29,6 +32,9 @@ class TradesTest {
 		MerchantOffer apple = VillagerTrades.f_35627_.get(ThebitchexpansionModVillagerProfessions.JENPROTESTER.get()).get(5).get(0).m_213663_(null, null);
 		assertSame(ThebitchexpansionModItems.JEN_APPLE.get(), apple.m_45352_().m_41720_());
 		assertEquals(15, apple.m_45368_().m_41613_());
+		PoiType workstation = ForgeRegistries.POI_TYPES.getValue(ThebitchexpansionModVillagerProfessions.BEEKEEPER.getId());
+		assertTrue(workstation.m_148692_(ThebitchexpansionModBlocks.BEEWORKSTATION.get().m_49966_()));
+		assertTrue(ThebitchexpansionModVillagerProfessions.BEEKEEPER.get().heldJobSite().test(new Holder.Reference<>(null, workstation)));
 		for (var profession : List.of(ThebitchexpansionModVillagerProfessions.COOLDUDE, ThebitchexpansionModVillagerProfessions.WEED_DEALER))
 			assertTrue(VillagerTrades.f_35627_.get(profession.get()).get(1).size() > 2);
 	}

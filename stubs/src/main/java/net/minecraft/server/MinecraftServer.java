@@ -21,7 +21,6 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
@@ -37,7 +36,6 @@ public class MinecraftServer {
 		for (ResourceKey<DamageType> key : DamageTypes.VANILLA)
 			damageTypes.entries().putIfAbsent(key.m_135782_(), new DamageType(key.m_135782_().m_135815_()));
 		ModLoader.dataFiles("damage_type").forEach((id, json) -> damageTypes.entries().putIfAbsent(id, new DamageType(json.get("message_id").getAsString())));
-		ServerLifecycleHooks.currentServer = this;
 	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> key) {
@@ -46,10 +44,6 @@ public class MinecraftServer {
 
 	public ServerLevel m_129783_() {
 		return levels.get(Level.f_46428_);
-	}
-
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
 	}
 
 	public Scoreboard m_129896_() {

@@ -33,11 +33,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return server.m_129896_();
 	}
 
-	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
-		sentParticles.add(type);
-		return count;
-	}
-
 	public boolean raining, thundering;
 
 	public void m_8606_(int clearTime, int weatherTime, boolean raining, boolean thundering) {

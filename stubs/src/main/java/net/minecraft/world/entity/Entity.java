@@ -31,10 +31,6 @@ public abstract class Entity {
 		this.level = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public Level m_9236_() {
 		return level;
 	}
@@ -67,14 +63,6 @@ public abstract class Entity {
 
 	public RandomSource m_217043_() {
 		return level.m_213780_();
-	}
-
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
-	}
-
-	public BlockPos m_20183_() {
-		return BlockPos.m_274561_(x, y, z);
 	}
 
 	/**
@@ -170,14 +158,6 @@ public abstract class Entity {
 
 	public String m_6302_() {
 		return uuid.toString();
-	}
-
-	public UUID m_20148_() {
-		return uuid;
-	}
-
-	public CompoundTag getPersistentData() {
-		return persistentData;
 	}
 
 	public Packet<ClientGamePacketListener> m_5654_() {

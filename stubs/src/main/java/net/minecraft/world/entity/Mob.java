@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's Mob: goal selectors, move control, navigation, target and spawn hook.
+// Stand-in for Minecraft's Mob: goal selectors, move control, navigation and spawn hook (no AI runs).
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
-import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
@@ -24,9 +22,6 @@ public abstract class Mob extends LivingEntity {
 	protected MoveControl f_21342_;
 	protected PathNavigation f_21344_;
 	protected int f_21364_;
-	private boolean noAi, persistenceRequired;
-	private LivingEntity target;
-	private final Map<BlockPathTypes, Float> pathfindingMalus = new EnumMap<>(BlockPathTypes.class);
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -51,40 +46,13 @@ public abstract class Mob extends LivingEntity {
 		return f_21344_;
 	}
 
-	public MoveControl m_21566_() {
-		return f_21342_;
-	}
-
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
 	}
 
 	public void m_21530_() {
-		persistenceRequired = true;
-	}
-
-	public boolean m_21532_() {
-		return persistenceRequired;
 	}
 
 	public void m_21441_(BlockPathTypes type, float malus) {
-		pathfindingMalus.put(type, malus);
-	}
-
-	public float m_21439_(BlockPathTypes type) {
-		return pathfindingMalus.getOrDefault(type, 0f);
-	}
-
-	public LivingEntity m_5448_() {
-		return target;
-	}
-
-	public void m_6710_(LivingEntity target) {
-		this.target = target;
 	}
 
 	public void m_7910_(float speed) {

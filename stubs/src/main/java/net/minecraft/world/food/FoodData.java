@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodData: food level and saturation.
+// Stand-in for Minecraft's FoodData: the food level.
 package net.minecraft.world.food;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturationLevel = 5;
 
 	public int m_38702_() {
 		return foodLevel;
@@ -17,17 +16,12 @@ public class FoodData {
 		this.foodLevel = foodLevel;
 	}
 
-	public float m_38722_() {
-		return saturationLevel;
-	}
-
 	public boolean m_38721_() {
 		return foodLevel < 20;
 	}
 
 	public void m_38707_(int nutrition, float saturationModifier) {
 		foodLevel = Math.min(nutrition + foodLevel, 20);
-		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2, foodLevel);
 	}
 
 	public void m_38712_(Item item, ItemStack stack, LivingEntity entity) {

@@ -5,17 +5,8 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
 
 public class DiggerItem extends TieredItem {
-	protected final float f_40981_;
-	private final float attackDamage;
-
 	public DiggerItem(float attackDamageModifier, float attackSpeedModifier, Tier tier, Properties properties) {
 		super(tier, properties);
-		f_40981_ = tier.m_6624_();
-		attackDamage = attackDamageModifier + tier.m_6631_();
-	}
-
-	public float m_40992_() {
-		return attackDamage;
 	}
 
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {

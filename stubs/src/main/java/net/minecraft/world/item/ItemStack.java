@@ -56,10 +56,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void m_41769_(int amount) {
-		count += amount;
-	}
-
 	public void m_41774_(int amount) {
 		count -= amount;
 	}
@@ -124,10 +120,6 @@ public final class ItemStack {
 
 	public int m_41779_() {
 		return item.m_8105_(this);
-	}
-
-	public UseAnim m_41780_() {
-		return item.m_6164_(this);
 	}
 
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {

@@ -11,7 +11,7 @@ import java.util.function.Consumer;
 public interface IEventBus {
 	void register(Object target);
 
-	boolean post(Event event);
+	void post(Event event);
 
 	static IEventBus create() {
 		List<Object[]> listeners = new CopyOnWriteArrayList<>();
@@ -35,11 +35,10 @@ public interface IEventBus {
 					}
 			}
 
-			public boolean post(Event event) {
+			public void post(Event event) {
 				for (Object[] l : listeners)
 					if (((Class<?>) l[0]).isInstance(event))
 						((Consumer<Event>) l[1]).accept(event);
-				return event.isCanceled();
 			}
 		};
 	}

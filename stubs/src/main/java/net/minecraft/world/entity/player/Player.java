@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's Player: name, inventory, abilities, food, experience and messages.
+// Stand-in for Minecraft's Player: name, inventory, abilities, food and experience.
 package net.minecraft.world.entity.player;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
@@ -25,7 +22,6 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	private final FoodData foodData = new FoodData();
-	public final List<Component> messages = new ArrayList<>();
 	public AbstractContainerMenu f_36096_;
 	public int f_36078_, f_36079_;
 
@@ -44,10 +40,6 @@ public abstract class Player extends LivingEntity {
 
 	public FoodData m_36324_() {
 		return foodData;
-	}
-
-	public boolean m_7500_() {
-		return abilities.f_35937_;
 	}
 
 	public boolean m_36391_(boolean canAlwaysEat) {
@@ -70,10 +62,6 @@ public abstract class Player extends LivingEntity {
 
 	public void m_6749_(int points) {
 		f_36079_ += points;
-	}
-
-	public void m_5661_(Component message, boolean actionBar) {
-		messages.add(message);
 	}
 
 	/**

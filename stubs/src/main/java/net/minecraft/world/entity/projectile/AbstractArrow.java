@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow: damage, knockback and pickup rule; a tick moves it, and
-// hitting a living entity damages it and runs the hit hook.
+// Stand-in for Minecraft's AbstractArrow: damage and pickup rule; a tick moves it, and hitting a living entity damages it and runs the hit hook.
 package net.minecraft.world.entity.projectile;
 
 import java.util.ArrayList;
@@ -18,8 +17,6 @@ public abstract class AbstractArrow extends Projectile {
 	public Pickup f_36705_ = Pickup.DISALLOWED;
 	protected boolean f_36703_;
 	private double baseDamage = 2;
-	private int knockback;
-	private boolean critArrow;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -41,20 +38,10 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = baseDamage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
-	}
-
-	public int m_150123_() {
-		return knockback;
 	}
 
 	public void m_36762_(boolean critArrow) {
-		this.critArrow = critArrow;
 	}
 
 	protected abstract ItemStack m_7941_();

@@ -31,20 +31,8 @@ public class UseOnContext {
 		return player;
 	}
 
-	public InteractionHand m_43724_() {
-		return hand;
-	}
-
 	public ItemStack m_43722_() {
 		return player.m_21120_(hand);
-	}
-
-	public BlockPos m_8083_() {
-		return clickedPos;
-	}
-
-	public Direction m_43719_() {
-		return face;
 	}
 
 	/**

@@ -46,10 +46,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState;
 	}
 
-	protected final void m_49959_(BlockState state) {
-		defaultBlockState = state;
-	}
-
 	public static int m_49956_(BlockState state) {
 		if (!BLOCK_STATE_REGISTRY.contains(state))
 			BLOCK_STATE_REGISTRY.add(state);

@@ -1,20 +1,14 @@
-// Stand-in for Minecraft's Attribute: a named value with a default.
+// Stand-in for Minecraft's Attribute: a value with a default.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	private final String descriptionId;
 	private final double defaultValue;
 
 	protected Attribute(String descriptionId, double defaultValue) {
-		this.descriptionId = descriptionId;
 		this.defaultValue = defaultValue;
 	}
 
 	public double m_22082_() {
 		return defaultValue;
-	}
-
-	public String m_22087_() {
-		return descriptionId;
 	}
 }

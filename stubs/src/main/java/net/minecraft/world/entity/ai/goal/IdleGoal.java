@@ -1,4 +1,4 @@
-// Stand-in helper: a goal with nothing to decide in the stand-in, which runs no AI.
+// Stand-in helper: a goal that never starts, since the stand-in runs no AI.
 package net.minecraft.world.entity.ai.goal;
 
 abstract class IdleGoal extends Goal {

@@ -4,11 +4,10 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
 
-public class MeleeAttackGoal extends TargetedGoal {
+public class MeleeAttackGoal extends IdleGoal {
 	protected final PathfinderMob f_25540_;
 
 	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
-		super(mob);
 		f_25540_ = mob;
 	}
 

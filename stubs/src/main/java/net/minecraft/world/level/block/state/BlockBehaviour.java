@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour and its Properties builder: the settings a block keeps.
+// Stand-in for Minecraft's BlockBehaviour and its Properties builder (only the sound type is kept).
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -21,33 +21,23 @@ public abstract class BlockBehaviour {
 		return 1;
 	}
 
-	public float m_7325_() {
-		return f_60439_.explosionResistance;
-	}
-
 	public static class Properties {
-		public float destroyTime, explosionResistance;
-		public boolean hasCollision = true;
 		public SoundType soundType = SoundType.f_56742_;
-		public ToIntFunction<BlockState> lightEmission = s -> 0;
-		public PushReaction pushReaction = PushReaction.NORMAL;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
 
 		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
+			return this;
 		}
 
 		public Properties m_60966_() {
-			return m_60978_(0);
+			return this;
 		}
 
 		public Properties m_60918_(SoundType soundType) {
@@ -56,17 +46,14 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
 		public Properties m_60910_() {
-			hasCollision = false;
 			return this;
 		}
 
 		public Properties m_278166_(PushReaction pushReaction) {
-			this.pushReaction = pushReaction;
 			return this;
 		}
 

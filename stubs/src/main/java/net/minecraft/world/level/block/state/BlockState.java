@@ -17,19 +17,11 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_;
 	}
 
-	public boolean m_60713_(Block block) {
-		return f_61112_ == block;
-	}
-
 	public boolean m_60795_() {
 		return f_61112_ == Blocks.f_50016_;
 	}
 
 	public SoundType m_60827_() {
 		return f_61112_.m_49962_(this);
-	}
-
-	public int m_60791_() {
-		return f_61112_.f_60439_.lightEmission.applyAsInt(this);
 	}
 }

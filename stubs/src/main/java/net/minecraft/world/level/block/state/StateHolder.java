@@ -23,10 +23,6 @@ public abstract class StateHolder<O, S> {
 		return property.m_61709_().cast(values.get(property));
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
 		m_61143_(property);

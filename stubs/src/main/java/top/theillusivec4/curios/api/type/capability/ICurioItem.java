@@ -10,7 +10,4 @@ public interface ICurioItem {
 
 	default void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
 	}
-
-	default void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
-	}
 }
