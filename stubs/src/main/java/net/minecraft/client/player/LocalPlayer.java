@@ -18,8 +18,6 @@ public class LocalPlayer extends Player {
 
 	@Override
 	public void m_6915_() {
-		super.m_6915_();
-		serverPlayer.m_6915_();
 		minecraft.m_91152_(null);
 	}
 }

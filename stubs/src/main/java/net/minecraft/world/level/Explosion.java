@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Explosion: where and how strong.
+// Stand-in for Minecraft's Explosion.
 package net.minecraft.world.level;
 
 import javax.annotation.Nullable;
@@ -6,17 +6,6 @@ import javax.annotation.Nullable;
 import net.minecraft.world.entity.Entity;
 
 public class Explosion {
-	public final Level level;
-	public final Entity source;
-	public final double x, y, z;
-	public final float radius;
-
 	public Explosion(Level level, @Nullable Entity source, double x, double y, double z, float radius) {
-		this.level = level;
-		this.source = source;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-		this.radius = radius;
 	}
 }

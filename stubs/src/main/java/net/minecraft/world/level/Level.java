@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Level: its blocks and block entities, the entities added to it, and the
-// sounds, level events and explosions that happened in it.
+// sounds and level events that happened in it.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -37,7 +37,6 @@ public abstract class Level implements LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
 	public final List<Integer> levelEvents = new ArrayList<>();
-	public final List<Explosion> explosions = new ArrayList<>();
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
@@ -108,7 +107,6 @@ public abstract class Level implements LevelAccessor {
 	 */
 	public Explosion m_254849_(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		Explosion explosion = new Explosion(this, source, x, y, z, radius);
-		explosions.add(explosion);
 		if (interaction != ExplosionInteraction.NONE)
 			for (BlockPos pos : new ArrayList<>(blocks.keySet()))
 				if (Math.pow(pos.x() + 0.5 - x, 2) + Math.pow(pos.y() + 0.5 - y, 2) + Math.pow(pos.z() + 0.5 - z, 2) <= radius * radius) {

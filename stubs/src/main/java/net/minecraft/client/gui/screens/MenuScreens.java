@@ -26,7 +26,6 @@ public class MenuScreens {
 		if (constructor == null)
 			throw new IllegalStateException("Failed to create screen for menu type: " + ForgeRegistries.MENU_TYPES.getKey(type));
 		T menu = type.create(windowId, minecraft.f_91074_.m_150109_(), extraData);
-		minecraft.f_91074_.f_36096_ = menu;
 		minecraft.m_91152_(constructor.m_96214_(menu, minecraft.f_91074_.m_150109_(), title));
 	}
 

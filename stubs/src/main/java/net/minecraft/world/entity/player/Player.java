@@ -11,7 +11,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.food.FoodData;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -22,8 +21,7 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	private final FoodData foodData = new FoodData();
-	public AbstractContainerMenu f_36096_;
-	public int f_36078_, f_36079_;
+	public int f_36078_;
 
 	protected Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
@@ -61,7 +59,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_6749_(int points) {
-		f_36079_ += points;
 	}
 
 	/**
@@ -85,7 +82,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_6915_() {
-		f_36096_ = null;
 	}
 
 	@Override

@@ -9,12 +9,9 @@ import net.minecraft.sounds.SoundEvent;
 public class SoundType {
 	public static final SoundType f_243772_ = of("bamboo_wood"), f_279557_ = of("empty"), f_56713_ = of("slime_block"), f_56721_ = of("netherrack"), f_56736_ = of("wood"),
 			f_56739_ = of("metal"), f_56740_ = of("grass"), f_56742_ = of("stone"), f_56743_ = of("wood"), f_56748_ = of("gravel");
-	private final float volume, pitch;
 	private final SoundEvent breakSound, stepSound, placeSound, hitSound, fallSound;
 
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
-		this.volume = volume;
-		this.pitch = pitch;
 		this.breakSound = breakSound;
 		this.stepSound = stepSound;
 		this.placeSound = placeSound;
