@@ -7,7 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import net.mcreator.thebirchexpansion.entity.FrogCowEntity;
+import net.mcreator.thebirchexpansion.entity.JesusEntityProjectile;
 import net.mcreator.thebirchexpansion.entity.RedSupporterExteremVariantEntity;
+import net.mcreator.thebirchexpansion.entity.ShotgunshellEntity;
 import net.mcreator.thebirchexpansion.init.ThebitchexpansionModEntities;
 import net.mcreator.thebirchexpansion.init.ThebitchexpansionModItems;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -26,9 +28,11 @@ import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.raid.Raid;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 
 import org.junit.jupiter.api.Test;
 
@@ -53,6 +57,15 @@ class MobsTest {
 		assertTrue(level.thundering);
 		Raid.RaiderType supporters = Raid.RaiderType.VALUES.stream().filter(t -> t.name.equals("red_supporter")).findFirst().orElseThrow();
 		assertArrayEquals(new int[]{0, 0, 0, 0, 3, 5, 5, 6}, supporters.spawnsPerWave);
+	}
+
+	@Test
+	void rangedMobsShootTheirProjectilesAtTheTarget() {
+		ServerPlayer player = Host.join();
+		Level level = player.m_9236_();
+		((RangedAttackMob) ThebitchexpansionModEntities.JESUS.get().m_20615_(level)).m_6504_(player, 1);
+		((RangedAttackMob) ThebitchexpansionModEntities.RED_SUPPORTER.get().m_20615_(level)).m_6504_(player, 1);
+		assertEquals(List.of(JesusEntityProjectile.class, ShotgunshellEntity.class), level.entities.stream().skip(1).map(Object::getClass).toList());
 	}
 
 	@Test

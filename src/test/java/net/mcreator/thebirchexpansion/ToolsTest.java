@@ -39,6 +39,9 @@ class ToolsTest {
 	void rightClickSwingAndDropRunTheirProcedures() {
 		ServerPlayer player = Host.join();
 		List<SoundEvent> sounds = player.m_9236_().playedSounds;
+		Host.press(0);
+		Host.use(player, new ItemStack(ThebitchexpansionModItems.MR_WHITE.get()));
+		assertTrue(player.m_21023_(ThebitchexpansionModMobEffects.HIGH.get()));
 		Host.use(player, new ItemStack(ThebitchexpansionModItems.GOD_SMITER.get()));
 		assertEquals(15, player.m_36324_().m_38702_());
 		assertEquals(128, player.m_21124_(MobEffects.f_19600_).m_19564_());
