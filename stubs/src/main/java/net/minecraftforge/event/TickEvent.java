@@ -5,7 +5,6 @@ package net.minecraftforge.event;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.LogicalSide;
 
 public class TickEvent extends Event {
 	public final Phase phase;
@@ -26,12 +25,10 @@ public class TickEvent extends Event {
 
 	public static class PlayerTickEvent extends TickEvent {
 		public final Player player;
-		public final LogicalSide side;
 
 		public PlayerTickEvent(Phase phase, Player player) {
 			super(phase);
 			this.player = player;
-			this.side = player.m_9236_().m_5776_() ? LogicalSide.CLIENT : LogicalSide.SERVER;
 		}
 	}
 }

@@ -23,6 +23,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.event.entity.living.LivingEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
@@ -146,9 +147,13 @@ public abstract class LivingEntity extends Entity {
 				m_21195_(instance.m_19544_());
 	}
 
+	/**
+	 * Forge posts the living tick first (worn curios tick on it), then effects and item use tick.
+	 */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		m_21217_();
 		if (m_6117_() && --f_20936_ <= 0) {
 			ItemStack result = f_20935_.m_41671_(m_9236_(), this);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen: its title, size and widgets.
+// Stand-in for Minecraft's Screen: its size and widgets.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -10,14 +10,12 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
 	public final List<Object> renderables = new ArrayList<>();
 
 	protected Screen(Component title) {
-		f_96539_ = title;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {

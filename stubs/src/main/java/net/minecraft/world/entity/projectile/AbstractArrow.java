@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's AbstractArrow: damage and pickup rule; a tick moves it, and hitting a living entity damages it and runs the hit hook.
+// Stand-in for Minecraft's AbstractArrow: damage and pickup rule; a tick moves it, and hitting a
+// living entity damages it and runs the hit hook.
 package net.minecraft.world.entity.projectile;
 
 import java.util.ArrayList;

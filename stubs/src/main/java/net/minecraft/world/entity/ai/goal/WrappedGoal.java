@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's WrappedGoal: a goal with its priority.
+// Stand-in for Minecraft's WrappedGoal: a goal in a selector.
 package net.minecraft.world.entity.ai.goal;
 
 public class WrappedGoal {
-	private final int priority;
 	private final Goal goal;
 
 	WrappedGoal(int priority, Goal goal) {
-		this.priority = priority;
 		this.goal = goal;
 	}
 
