@@ -83,7 +83,6 @@ public class ModLoader {
 					modClass = c;
 			}
 			modClass.getConstructor().newInstance();
-			ForgeRegistry.of(ForgeRegistries.BLOCKS.getRegistryKey());
 			List<ForgeRegistry<?>> registries = new ArrayList<>(ForgeRegistry.all());
 			registries.sort(Comparator.comparing(r -> r == ForgeRegistries.BLOCKS ? 0 : r == ForgeRegistries.ITEMS ? 1 : 2));
 			registries.forEach(r -> modBus.post(new RegisterEvent(r)));
