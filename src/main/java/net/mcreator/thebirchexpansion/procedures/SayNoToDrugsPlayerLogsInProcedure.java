@@ -33,13 +33,6 @@ public class SayNoToDrugsPlayerLogsInProcedure {
 		}
 	}
 
-	/**
-	 * This entry point has no event and runs the same logic with null in its place.
-	 */
-	public static void execute(Entity entity) {
-		execute(null, entity);
-	}
-
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
