@@ -44,7 +44,7 @@ class BlocksTest {
 		ServerPlayer player = Host.join();
 		Level level = player.m_9236_();
 		for (int x = 0; x < 6; x++)
-			level.m_7731_(new BlockPos(x, 0, 0), Blocks.f_50742_.m_49966_(), 3);
+			level.m_7731_(new BlockPos(x, 0, 0), Blocks.f_50440_.m_49966_(), 3);
 		placeOn(player, new BlockPos(0, 0, 0), new ItemStack(ThebitchexpansionModItems.GENERATOR_1.get()));
 		assertSame(ThebitchexpansionModBlockEntities.GENERATOR_1.get(), level.m_7702_(new BlockPos(0, 1, 0)).m_58903_());
 		placeOn(player, new BlockPos(1, 0, 0), new ItemStack(ThebitchexpansionModItems.CIEILINGFIXTURE.get()));
@@ -58,6 +58,20 @@ class BlocksTest {
 		}
 		placeOn(player, new BlockPos(5, 0, 0), new ItemStack(ThebitchexpansionModItems.THICK_SWAMP_WATER_BUCKET.get()));
 		assertSame(ThebitchexpansionModBlocks.THICK_SWAMP_WATER.get(), level.m_8055_(new BlockPos(5, 1, 0)).m_60734_());
+		placeOn(player, new BlockPos(0, 0, 0), new ItemStack(ThebitchexpansionModItems.THICK_SWAMP_WATER_BUCKET.get()));
+		assertSame(ThebitchexpansionModBlocks.GENERATOR_1.get(), level.m_8055_(new BlockPos(0, 1, 0)).m_60734_());
+	}
+
+	@Test
+	void aPlantStandsOnlyOnABlockThatSustainsIt() {
+		ServerPlayer player = Host.join();
+		Level level = player.m_9236_();
+		level.m_7731_(new BlockPos(0, 0, 0), Blocks.f_50652_.m_49966_(), 3);
+		level.m_7731_(new BlockPos(1, 0, 0), ThebitchexpansionModBlocks.REFRENCE.get().m_49966_(), 3);
+		placeOn(player, new BlockPos(0, 0, 0), new ItemStack(ThebitchexpansionModItems.ONIONPLANT.get()));
+		assertTrue(level.m_8055_(new BlockPos(0, 1, 0)).m_60795_());
+		placeOn(player, new BlockPos(1, 0, 0), new ItemStack(ThebitchexpansionModItems.ONIONPLANT.get()));
+		assertSame(ThebitchexpansionModBlocks.ONIONPLANT.get(), level.m_8055_(new BlockPos(1, 1, 0)).m_60734_());
 	}
 
 	@Test

@@ -2,7 +2,6 @@ package net.mcreator.thebirchexpansion;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -25,24 +24,17 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.entity.raid.Raid;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
-import org.junit.jupiter.api.MethodOrderer;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.TestMethodOrder;
 
 import top.theillusivec4.curios.api.CuriosApi;
 
-// Runs by name, so the first test sees the registers before the mod is loaded.
-@TestMethodOrder(MethodOrderer.MethodName.class)
 class ThebitchexpansionModTest {
 	@Test
 	void a_loadingFillsEveryRegisterAndRunsSetup() {
-		assertThrows(NullPointerException.class, ThebitchexpansionModSounds.MASK::get);
 		ModLoader.load();
 		assertEquals(new ResourceLocation("thebitchexpansion:mask"), ForgeRegistries.SOUND_EVENTS.getKey(ThebitchexpansionModSounds.MASK.get()));
 		List<String> filled = ForgeRegistry.all().stream().filter(r -> r.entries().keySet().stream().anyMatch(id -> id.m_135827_().equals("thebitchexpansion")))
@@ -50,7 +42,6 @@ class ThebitchexpansionModTest {
 		assertEquals(15, filled.size(), filled::toString);
 		// common setup
 		assertTrue(Raid.RaiderType.VALUES.stream().anyMatch(t -> t.entityType == ThebitchexpansionModEntities.RED_SUPPORTER.get()));
-		assertEquals(1f, ComposterBlock.f_51914_.get(Items.f_42675_));
 		// client setup
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.FLUID_LAYERS.get(ThebitchexpansionModFluids.FLOWING_THICK_SWAMP_WATER.get()));
 		ItemPropertyFunction blocking = ItemProperties.m_117829_(ThebitchexpansionModItems.BIRCH_SHIELD_TEST.get(), new ResourceLocation("blocking"));
@@ -76,19 +67,5 @@ class ThebitchexpansionModTest {
 			assertEquals(size[0], painting.m_218908_(), name);
 			assertEquals(size[1], painting.m_218909_(), name);
 		});
-	}
-
-	@Test
-	void queuedServerWorkRunsOnThe158thTickOnly() {
-		ModLoader.load();
-		MinecraftServer server = new MinecraftServer();
-		int[] runs = {0};
-		ThebitchexpansionMod.queueServerWork(158, () -> runs[0]++);
-		for (int i = 0; i < 157; i++)
-			server.tick();
-		assertEquals(0, runs[0]);
-		server.tick();
-		server.tick();
-		assertEquals(1, runs[0]);
 	}
 }

@@ -15,24 +15,25 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraftforge.fml.ModLoader;
 
 import org.junit.jupiter.api.Test;
 
 class ToolsTest {
 	@Test
-	void tiersGiveDurabilityAndDamage() {
-		ModLoader.load();
-		SwordItem sword = (SwordItem) ThebitchexpansionModItems.CYAN_AME.get();
-		assertEquals(496, sword.m_41462_());
-		assertEquals(3 + 21f, sword.m_43299_());
-		assertEquals(21, sword.m_6473_());
-		DiggerItem pickaxe = (DiggerItem) ThebitchexpansionModItems.DARK_ROOT_PICKAXE.get();
-		assertEquals(183, pickaxe.m_41462_());
-		assertTrue(pickaxe.m_43314_().m_6282_().test(new ItemStack(net.mcreator.thebirchexpansion.init.ThebitchexpansionModBlocks.DARK_ROOT_PLANKS.get())));
+	void aHitDealsThePlayersDamagePlusWhatTheHeldToolsTierGives() {
+		ServerPlayer player = Host.join();
+		Mob target = ThebitchexpansionModEntities.JESUS.get().m_20615_(player.m_9236_());
+		player.m_5706_(target);
+		assertEquals(19, target.m_21223_());
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ThebitchexpansionModItems.DARK_ROOT_PICKAXE.get()));
+		player.m_5706_(target);
+		assertEquals(17, target.m_21223_());
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ThebitchexpansionModItems.CYAN_AME.get()));
+		Mob armoured = ThebitchexpansionModEntities.RED_SUPPORTER_EXTEREM_VARIANT.get().m_20615_(player.m_9236_());
+		player.m_5706_(armoured);
+		// 1 + 3 + 21, less the fifth of its 1.2 armour
+		assertEquals(50 - 25 * (1 - 0.24f / 25), armoured.m_21223_(), 1e-4);
 	}
 
 	@Test
@@ -42,7 +43,11 @@ class ToolsTest {
 		Host.press(0);
 		Host.use(player, new ItemStack(ThebitchexpansionModItems.MR_WHITE.get()));
 		assertTrue(player.m_21023_(ThebitchexpansionModMobEffects.HIGH.get()));
+		player.f_36078_ = 5;
+		player.f_36079_ = 10;
 		Host.use(player, new ItemStack(ThebitchexpansionModItems.GOD_SMITER.get()));
+		assertEquals(5, player.f_36078_);
+		assertEquals(7, player.f_36079_);
 		assertEquals(15, player.m_36324_().m_38702_());
 		assertEquals(128, player.m_21124_(MobEffects.f_19600_).m_19564_());
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ThebitchexpansionModItems.THE_T_1PHONE.get()));

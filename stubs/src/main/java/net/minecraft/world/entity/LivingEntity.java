@@ -18,6 +18,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeMod;
@@ -72,14 +73,20 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * Forge posts LivingAttackEvent, then the amount comes off the health.
+	 * Forge posts LivingAttackEvent, then the amount, less what the armour and worn ArmorItems absorb, comes off the health.
 	 */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || m_21224_())
 			return false;
 		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount));
-		m_21153_(health - amount);
+		float armor = (float) m_21133_(Attributes.f_22284_), toughness = 0;
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			if (m_6844_(slot).m_41720_() instanceof ArmorItem piece && piece.m_266204_().m_266308_() == slot) {
+				armor += piece.m_40401_().m_7366_(piece.m_266204_());
+				toughness += piece.m_40401_().m_6651_();
+			}
+		m_21153_(health - amount * (1 - Math.max(armor / 5, Math.min(armor - amount / (2 + toughness / 4), 20)) / 25));
 		return true;
 	}
 

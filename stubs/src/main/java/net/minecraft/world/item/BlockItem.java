@@ -1,11 +1,13 @@
-// Stand-in for Minecraft's BlockItem: places its block where the player clicks.
+// Stand-in for Minecraft's BlockItem: places its block where the player clicks, a plant only where the block below sustains it.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.IPlantable;
 
 public class BlockItem extends Item {
 	private final Block block;
@@ -21,8 +23,9 @@ public class BlockItem extends Item {
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {
-		BlockPos pos = context.placePos();
-		if (!context.m_43725_().m_8055_(pos).m_60795_())
+		BlockPos pos = context.placePos(), below = new BlockPos(pos.x(), pos.y() - 1, pos.z());
+		BlockState ground = context.m_43725_().m_8055_(below);
+		if (!context.m_43725_().m_8055_(pos).m_60795_() || block instanceof IPlantable plant && !ground.m_60734_().canSustainPlant(ground, context.m_43725_(), below, Direction.UP, plant))
 			return InteractionResult.FAIL;
 		m_7429_(context, pos, block.m_49966_());
 		context.m_43722_().m_41774_(1);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BucketItem: empties its fluid's source block where the player clicks.
+// Stand-in for Minecraft's BucketItem: empties its fluid's source block into the air cell where the player clicks.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -22,6 +22,8 @@ public class BucketItem extends Item {
 
 	public InteractionResult m_6225_(UseOnContext context) {
 		BlockPos pos = context.placePos();
+		if (!context.m_43725_().m_8055_(pos).m_60795_())
+			return InteractionResult.FAIL;
 		context.m_43725_().m_7731_(pos, getFluid().m_76145_().m_76188_(), 11);
 		return InteractionResult.SUCCESS;
 	}

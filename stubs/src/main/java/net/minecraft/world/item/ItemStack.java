@@ -139,7 +139,7 @@ public final class ItemStack {
 	}
 
 	public void m_41640_(LivingEntity target, Player attacker) {
-		item.m_7579_(this, target, attacker);
+		m_41720_().m_7579_(this, target, attacker);
 	}
 
 	@Override

@@ -11,7 +11,10 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.food.FoodData;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -21,7 +24,7 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	private final FoodData foodData = new FoodData();
-	public int f_36078_;
+	public int f_36078_, f_36079_;
 
 	protected Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
@@ -54,19 +57,21 @@ public abstract class Player extends LivingEntity {
 		return name;
 	}
 
-	public void m_6756_(int levels) {
+	public void m_6756_(int points) {
+		f_36079_ = Math.max(0, f_36079_ + points);
+	}
+
+	public void m_6749_(int levels) {
 		f_36078_ = Math.max(0, f_36078_ + levels);
 	}
 
-	public void m_6749_(int points) {
-	}
-
 	/**
-	 * Hits the target with the held item: attack damage, then the item's hit hook.
+	 * Hits the target with the held item: attack damage plus a held sword's or tool's, then the item's hit hook.
 	 */
 	public void m_5706_(Entity target) {
-		if (target instanceof LivingEntity living && living.m_6469_(new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), this, this),
-				(float) m_21133_(Attributes.f_22281_)))
+		Item held = m_21205_().m_41720_();
+		float damage = (float) m_21133_(Attributes.f_22281_) + (held instanceof SwordItem sword ? sword.m_43299_() : held instanceof DiggerItem tool ? tool.m_41008_() : 0);
+		if (target instanceof LivingEntity living && living.m_6469_(new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), this, this), damage))
 			m_21205_().m_41640_(living, this);
 	}
 

@@ -68,7 +68,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public boolean canSustainPlant(BlockState state, BlockGetter level, BlockPos pos, Direction facing, IPlantable plantable) {
-		return false;
+		return this == Blocks.f_50440_ || this == Blocks.f_50493_ || this == Blocks.f_50093_;
 	}
 
 	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: the vanilla blocks the mod names, as plain blocks.
+// Stand-in for Minecraft's Blocks: the vanilla blocks the mod names and the soils a plant stands on, as plain blocks.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
@@ -8,6 +8,9 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 public class Blocks {
 	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_());
+	public static final Block f_50440_ = register("f_50440_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50493_ = register("f_50493_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50093_ = register("f_50093_", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_220858_ = register("f_220858_", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50074_ = register("f_50074_", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50090_ = register("f_50090_", new Block(BlockBehaviour.Properties.m_284310_()));
