@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.PushReaction;
 
 /**
- * Two-cell plant: its DoubleHighBlockItem places the lower half and m_6402_ the upper one.
+ * Two-cell plant: its DoubleHighBlockItem places both halves.
  */
 public class WeedplantBlock extends DoublePlantBlock {
 

@@ -30,10 +30,6 @@ public class ArrBuEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public ArrBuEntity(EntityType<? extends ArrBuEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public ArrBuEntity(EntityType<? extends ArrBuEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

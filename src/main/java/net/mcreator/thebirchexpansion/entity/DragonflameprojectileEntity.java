@@ -31,10 +31,6 @@ public class DragonflameprojectileEntity extends AbstractArrow implements ItemSu
 		super(type, world);
 	}
 
-	public DragonflameprojectileEntity(EntityType<? extends DragonflameprojectileEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public DragonflameprojectileEntity(EntityType<? extends DragonflameprojectileEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -30,10 +30,6 @@ public class GunProjectileEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public GunProjectileEntity(EntityType<? extends GunProjectileEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public GunProjectileEntity(EntityType<? extends GunProjectileEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -30,10 +30,6 @@ public class HolyhandgrenadeprojEntity extends AbstractArrow implements ItemSupp
 		super(type, world);
 	}
 
-	public HolyhandgrenadeprojEntity(EntityType<? extends HolyhandgrenadeprojEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public HolyhandgrenadeprojEntity(EntityType<? extends HolyhandgrenadeprojEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

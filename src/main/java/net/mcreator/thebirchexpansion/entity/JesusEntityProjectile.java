@@ -26,10 +26,6 @@ public class JesusEntityProjectile extends AbstractArrow implements ItemSupplier
 		super(type, world);
 	}
 
-	public JesusEntityProjectile(EntityType<? extends JesusEntityProjectile> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public JesusEntityProjectile(EntityType<? extends JesusEntityProjectile> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

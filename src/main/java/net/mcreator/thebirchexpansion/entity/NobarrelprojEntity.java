@@ -30,10 +30,6 @@ public class NobarrelprojEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public NobarrelprojEntity(EntityType<? extends NobarrelprojEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public NobarrelprojEntity(EntityType<? extends NobarrelprojEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

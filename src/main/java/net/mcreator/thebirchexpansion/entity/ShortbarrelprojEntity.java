@@ -30,10 +30,6 @@ public class ShortbarrelprojEntity extends AbstractArrow implements ItemSupplier
 		super(type, world);
 	}
 
-	public ShortbarrelprojEntity(EntityType<? extends ShortbarrelprojEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public ShortbarrelprojEntity(EntityType<? extends ShortbarrelprojEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

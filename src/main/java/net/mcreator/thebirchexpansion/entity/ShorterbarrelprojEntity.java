@@ -30,10 +30,6 @@ public class ShorterbarrelprojEntity extends AbstractArrow implements ItemSuppli
 		super(type, world);
 	}
 
-	public ShorterbarrelprojEntity(EntityType<? extends ShorterbarrelprojEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public ShorterbarrelprojEntity(EntityType<? extends ShorterbarrelprojEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

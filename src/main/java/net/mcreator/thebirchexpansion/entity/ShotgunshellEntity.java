@@ -30,10 +30,6 @@ public class ShotgunshellEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public ShotgunshellEntity(EntityType<? extends ShotgunshellEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public ShotgunshellEntity(EntityType<? extends ShotgunshellEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -30,10 +30,6 @@ public class SilverProjectileEntity extends AbstractArrow implements ItemSupplie
 		super(type, world);
 	}
 
-	public SilverProjectileEntity(EntityType<? extends SilverProjectileEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public SilverProjectileEntity(EntityType<? extends SilverProjectileEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

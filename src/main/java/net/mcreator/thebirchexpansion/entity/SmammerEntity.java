@@ -31,10 +31,6 @@ public class SmammerEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public SmammerEntity(EntityType<? extends SmammerEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public SmammerEntity(EntityType<? extends SmammerEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -30,10 +30,6 @@ public class UnholyhandgrenadeprojEntity extends AbstractArrow implements ItemSu
 		super(type, world);
 	}
 
-	public UnholyhandgrenadeprojEntity(EntityType<? extends UnholyhandgrenadeprojEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public UnholyhandgrenadeprojEntity(EntityType<? extends UnholyhandgrenadeprojEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

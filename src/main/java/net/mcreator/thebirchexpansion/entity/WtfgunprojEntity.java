@@ -30,10 +30,6 @@ public class WtfgunprojEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public WtfgunprojEntity(EntityType<? extends WtfgunprojEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public WtfgunprojEntity(EntityType<? extends WtfgunprojEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class ThebitchexpansionModPotions {
 	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(ForgeRegistries.POTIONS, "thebitchexpansion");
 	/**
-	 * Fire resistance (3600 ticks, level I), the effect the other ghost pepper brew also gives.
+	 * Fire resistance (3600 ticks, level I).
 	 */
 	public static final RegistryObject<Potion> HOTSAUCE = REGISTRY.register("hotsauce", () -> new Potion(new MobEffectInstance(MobEffects.f_19607_, 3600, 0)));
 }

@@ -20,8 +20,6 @@ public class ThebitchexpansionModVillagerProfessions {
 	public static final DeferredRegister<PoiType> POI_REGISTRY = DeferredRegister.create(ForgeRegistries.POI_TYPES, "thebitchexpansion");
 	public static final DeferredRegister<VillagerProfession> REGISTRY = DeferredRegister.create(ForgeRegistries.VILLAGER_PROFESSIONS, "thebitchexpansion");
 	public static final RegistryObject<VillagerProfession> BEEKEEPER = register("beekeeper", ThebitchexpansionModBlocks.BEEWORKSTATION, "block.beehive.work");
-	// BBPUMP is a plain block with no other use, first in the RARE_DROPS tab, which also holds the
-	// GOFSTATUE this profession buys.
 	public static final RegistryObject<VillagerProfession> COOLDUDE = register("cooldude", ThebitchexpansionModBlocks.BBPUMP, "entity.villager.work_farmer");
 	public static final RegistryObject<VillagerProfession> WEED_DEALER = register("weed_dealer", ThebitchexpansionModBlocks.THCMACH, "entity.villager.work_farmer");
 	public static final RegistryObject<VillagerProfession> JENPROTESTER = register("jenprotester", ThebitchexpansionModBlocks.JENBLOCK, "entity.villager.work_cartographer");

@@ -60,7 +60,7 @@ public class SayNoToDrugsButtonMessage {
 		// A position in an unloaded chunk is refused, so a forged message cannot load chunks.
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		// Id 0 is "I understand": score 1 in understand_check is what the four High procedures read
+		// Id 0 is "I understand": score 1 in understand_check is what three High procedures read
 		// as acknowledged. Scores live on the server, so the client call leaves them alone.
 		if (buttonID == 0 && !world.m_5776_()) {
 			Scoreboard _sc = world.m_6188_();

@@ -4,7 +4,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 
 /**
- * Plain harmful effect with no behaviour of its own; nothing in the mod applies it yet.
+ * Plain harmful effect with no behaviour of its own; nothing in the mod applies it.
  */
 public class DreadMobEffect extends MobEffect {
 	public DreadMobEffect() {

@@ -10,8 +10,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 /**
- * Neutral, because its procedures give both buffs and debuffs. Each hook hands over to one High
- * procedure; all of them check the understand_check score set by the SayNoToDrugs screen.
+ * Each hook hands over to one High procedure; all but the expiry one check the understand_check
+ * score set by the SayNoToDrugs screen.
  */
 public class HighMobEffect extends MobEffect {
 	public HighMobEffect() {
@@ -27,10 +27,7 @@ public class HighMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		// The allow procedure damages and sets health, so it runs on the server only; the client
-		// never sees the score and would always take its punishing branch.
-		if (!entity.m_9236_().m_5776_())
-			HighAllowTickConditionProcedure.execute(entity.m_9236_(), entity);
+		HighAllowTickConditionProcedure.execute(entity.m_9236_(), entity);
 		HighActiveTickConditionProcedure.execute(entity);
 	}
 

@@ -9,7 +9,6 @@ public class Budder3OnPlayerStoppedUsingProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// A bite of budder, whose food value drains saturation (-0.3), leaves the eater hungrier:
 		// Hunger I for 200 ticks, ten seconds. Ambient on, particles hidden.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 200, 0, true, false));

@@ -9,7 +9,6 @@ public class CactusSpinelessPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Without spines the cactus does no harm, unlike the cactus pad; it only mends a little:
 		// Regeneration I for 100 ticks, five seconds. Ambient on, particles hidden.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 0, true, false));

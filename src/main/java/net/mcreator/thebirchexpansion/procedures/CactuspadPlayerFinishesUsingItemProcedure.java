@@ -10,8 +10,7 @@ public class CactuspadPlayerFinishesUsingItemProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// The pad still has its spines, so eating it pricks like touching a cactus: 1 damage of the
-		// vanilla cactus type, looked up in the world's damage type registry.
+		// 1 damage of the vanilla cactus type, looked up in the world's damage type registry.
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268585_)), 1);
 	}
 }

@@ -42,8 +42,7 @@ public class ClothBoxersWhileBaubleIsEquippedTickProcedure {
 		if ((entity instanceof LivingEntity _livingEntity
 				&& CuriosApi.getCuriosHelper().findEquippedCurio(ThebitchexpansionModItems.CLOTH_BOXERS.get(), _livingEntity).isPresent())) {
 			// "ExamplePlayer" must match exactly, case included. That entity passes on a roll of
-			// 60 or less between 1 and 100; everyone else needs 30 or less. The thresholds sit
-			// above the leather boxers' 20 and 40, as cloth (durability 125) is the weakest pair.
+			// 60 or less between 1 and 100; everyone else needs 30 or less.
 			if ((entity.m_5446_().getString()).equals("ExamplePlayer")) {
 				if (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 60) {
 					{

@@ -42,9 +42,7 @@ public class CopperBoxersWhileBaubleIsEquippedTickProcedure {
 		if ((entity instanceof LivingEntity _livingEntity
 				&& CuriosApi.getCuriosHelper().findEquippedCurio(ThebitchexpansionModItems.COPPER_BOXERS.get(), _livingEntity).isPresent())) {
 			// "ExamplePlayer" must match exactly, case included. That entity passes on a roll of
-			// 16 or less between 1 and 100; everyone else needs 8 or less. The thresholds sit
-			// between the gold boxers' 10/20 and the iron boxers' 7/14, as copper's durability 350
-			// lies between theirs.
+			// 16 or less between 1 and 100; everyone else needs 8 or less.
 			if ((entity.m_5446_().getString()).equals("ExamplePlayer")) {
 				if (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 16) {
 					{

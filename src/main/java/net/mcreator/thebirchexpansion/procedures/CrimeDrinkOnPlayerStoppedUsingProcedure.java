@@ -9,8 +9,7 @@ public class CrimeDrinkOnPlayerStoppedUsingProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The "rug pull" of its tooltip: Bad Luck I for 6000 ticks, five minutes, the length of the
-		// Ghost drinks. Ambient on, particles hidden.
+		// Bad Luck I for 6000 ticks, five minutes. Ambient on, particles hidden.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, 6000, 0, true, false));
 	}

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.common.Mod;
 public class LapisAdvGrantProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END && !event.player.m_9236_().m_5776_())
+		if (event.phase == TickEvent.Phase.END)
 			execute(event.player);
 	}
 

@@ -9,8 +9,7 @@ public class MrWhiteBlockDestroyedWithToolProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Mr. White, the cook, whose sword is repaired with Popcorners: right-click gives HIGH for
-		// 632 ticks, the state in which the Popcorners procedures grant their buffs.
+		// Right-click gives HIGH for 632 ticks.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(ThebitchexpansionModMobEffects.HIGH.get(), 632, 0, true, false));
 	}

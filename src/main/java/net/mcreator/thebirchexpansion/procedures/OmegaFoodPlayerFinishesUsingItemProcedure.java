@@ -10,8 +10,8 @@ public class OmegaFoodPlayerFinishesUsingItemProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// One step above the super foods: Regeneration V, Absorption V and Resistance III for 6000
-		// ticks, five minutes. Ambient on, particles hidden.
+		// Regeneration V, Absorption V and Resistance III for 6000 ticks, five minutes. Ambient on,
+		// particles hidden.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 6000, 4, true, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

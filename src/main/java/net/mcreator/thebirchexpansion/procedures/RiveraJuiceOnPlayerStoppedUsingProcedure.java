@@ -9,8 +9,7 @@ public class RiveraJuiceOnPlayerStoppedUsingProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The flavour comes from a week surviving in a cave, so the drink gives Night Vision I for
-		// 6000 ticks, five minutes, as the Ghost drinks do. Ambient on, particles hidden.
+		// Night Vision I for 6000 ticks, five minutes. Ambient on, particles hidden.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 6000, 0, true, false));
 	}

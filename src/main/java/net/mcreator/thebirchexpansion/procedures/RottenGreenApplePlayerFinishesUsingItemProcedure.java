@@ -10,8 +10,8 @@ public class RottenGreenApplePlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The rotten counterpart of the golden green apple: Hunger I as rotten food gives, and the
-		// mod's ABSOLUTEDISGUST, both for 600 ticks, thirty seconds. Ambient on, particles hidden.
+		// Hunger I and the mod's ABSOLUTEDISGUST, both for 600 ticks, thirty seconds. Ambient on,
+		// particles hidden.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 600, 0, true, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

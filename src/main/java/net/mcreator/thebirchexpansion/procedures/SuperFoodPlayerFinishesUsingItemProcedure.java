@@ -13,8 +13,8 @@ public class SuperFoodPlayerFinishesUsingItemProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// The golden green apple's buffs at the same strength: Regeneration III and Absorption III
-		// for 3600 ticks, three minutes. Ambient on, particles hidden.
+		// Regeneration III and Absorption III for 3600 ticks, three minutes. Ambient on, particles
+		// hidden.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 3600, 2, true, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

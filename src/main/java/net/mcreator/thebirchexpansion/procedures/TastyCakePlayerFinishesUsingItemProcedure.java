@@ -9,7 +9,7 @@ public class TastyCakePlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// A sugar rush: Speed I for 600 ticks, thirty seconds. Ambient on, particles hidden.
+		// Speed I for 600 ticks, thirty seconds. Ambient on, particles hidden.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 600, 0, true, false));
 	}

@@ -9,7 +9,7 @@ public class TrumpSteaksPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// A steak: Strength I for 1200 ticks, one minute. Ambient on, particles hidden.
+		// Strength I for 1200 ticks, one minute. Ambient on, particles hidden.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1200, 0, true, false));
 	}

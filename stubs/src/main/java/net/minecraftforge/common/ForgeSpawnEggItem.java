@@ -13,13 +13,10 @@ import net.minecraft.world.item.context.UseOnContext;
 
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-	private final int backgroundColor, highlightColor;
 
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) {
 		super(props);
 		typeSupplier = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
 
 	public EntityType<?> getType() {

@@ -13,7 +13,7 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
 		f_8924_ = server;
-		advancements = new PlayerAdvancements(this);
+		advancements = new PlayerAdvancements();
 	}
 
 	public PlayerAdvancements m_8960_() {

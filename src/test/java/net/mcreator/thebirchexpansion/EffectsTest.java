@@ -5,13 +5,15 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.thebirchexpansion.init.ThebitchexpansionModMobEffects;
+import net.mcreator.thebirchexpansion.init.ThebitchexpansionModParticleTypes;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 
 import org.junit.jupiter.api.Test;
 
-class HighEffectTest {
+class EffectsTest {
 	@Test
 	void withTheWarningUnderstoodHighBuffsThenHurtsLaterAndLeavesAfterEffects() {
 		ServerPlayer player = Host.join();
@@ -42,5 +44,16 @@ class HighEffectTest {
 		assertFalse(player.m_21023_(ThebitchexpansionModMobEffects.HIGH.get()));
 		assertFalse(player.m_21023_(MobEffects.f_19596_));
 		assertEquals(0, player.m_21223_());
+	}
+
+	@Test
+	void bleedingAndDisgustSendTheirParticlesEachTick() {
+		ServerPlayer player = Host.join();
+		player.m_7292_(new MobEffectInstance(ThebitchexpansionModMobEffects.BLEEDINGREDONE.get(), 20));
+		player.m_7292_(new MobEffectInstance(ThebitchexpansionModMobEffects.ABSOLUTEDISGUST.get(), 20));
+		Host.tick(player, 3);
+		ServerLevel level = (ServerLevel) player.m_9236_();
+		assertEquals(6, level.sentParticles.get(ThebitchexpansionModParticleTypes.BLEED.get()));
+		assertEquals(6, level.sentParticles.get(ThebitchexpansionModParticleTypes.DISGUSTPARTICLE.get()));
 	}
 }
