@@ -73,7 +73,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * Forge posts LivingAttackEvent, then the amount, less what the armour and worn ArmorItems absorb, comes off the health.
+	 * Forge posts LivingAttackEvent, then the amount, less what the armour and worn ArmorItems absorb,
+	 * comes off the health.
 	 */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's BlockItem: places its block where the player clicks, a plant only where the block below sustains it.
+// Stand-in for Minecraft's BlockItem: places its block where the player clicks, a plant only where
+// the block below sustains it.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;

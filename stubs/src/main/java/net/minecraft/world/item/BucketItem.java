@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's BucketItem: empties its fluid's source block into the air cell where the player clicks.
+// Stand-in for Minecraft's BucketItem: empties its fluid's source block into the air cell where the
+// player clicks.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

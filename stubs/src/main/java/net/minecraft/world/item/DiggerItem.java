@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's DiggerItem: a tool whose damage is the tier's bonus plus its own; a hit wears it by 2.
+// Stand-in for Minecraft's DiggerItem: a tool whose damage is the tier's bonus plus its own; a hit
+// wears it by 2.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;

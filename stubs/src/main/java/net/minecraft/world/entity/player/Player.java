@@ -66,7 +66,8 @@ public abstract class Player extends LivingEntity {
 	}
 
 	/**
-	 * Hits the target with the held item: attack damage plus a held sword's or tool's, then the item's hit hook.
+	 * Hits the target with the held item: attack damage plus a held sword's or tool's, then the item's
+	 * hit hook.
 	 */
 	public void m_5706_(Entity target) {
 		Item held = m_21205_().m_41720_();
