@@ -9,9 +9,14 @@ import java.util.List;
 
 import net.mcreator.thebirchexpansion.init.ThebitchexpansionModItems;
 import net.mcreator.thebirchexpansion.init.ThebitchexpansionModSounds;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 import org.junit.jupiter.api.Test;
@@ -38,5 +43,21 @@ class CuriosTest {
 		Calendar today = Calendar.getInstance();
 		// the ring's effect comes on March 16 only
 		assertEquals(today.get(Calendar.MONTH) == Calendar.MARCH && today.get(Calendar.DATE) == 16, player.m_21023_(MobEffects.f_19621_));
+	}
+
+	@Test
+	void wornBoxersWearOutWhenTheirWearerIsHit() {
+		for (ServerPlayer player : List.of(Host.join(), new MinecraftServer().login("ExamplePlayer"), new MinecraftServer().login("ExampleUser")))
+			for (Item boxers : List.of(ThebitchexpansionModItems.CLOTH_BOXERS.get(), ThebitchexpansionModItems.COPPER_BOXERS.get(), ThebitchexpansionModItems.LEATHER_BOXERS.get(),
+					ThebitchexpansionModItems.GOLD_BOXER.get(), ThebitchexpansionModItems.IRON_BOXERS.get(), ThebitchexpansionModItems.NETHERITE_BOXERS.get(),
+					ThebitchexpansionModItems.NETHERITE_AMETHYST_BOXERS.get())) {
+				ItemStack worn = new ItemStack(boxers);
+				CuriosApi.getCuriosHelper().setEquippedCurio(player, "boxers", 0, worn);
+				DamageSource hit = new DamageSource(player.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_));
+				// a wear roll that passes takes the whole durability, so the worn pair breaks
+				for (int i = 0; i < 100000 && !worn.m_41619_(); i++)
+					player.m_6469_(hit, 0);
+				assertTrue(worn.m_41619_(), player.m_5446_().getString());
+			}
 	}
 }

@@ -46,7 +46,7 @@ public class CopperBoxersWhileBaubleIsEquippedTickProcedure {
 			if ((entity.m_5446_().getString()).equals("ExamplePlayer")) {
 				if (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 16) {
 					{
-						ItemStack _ist = new ItemStack(ThebitchexpansionModItems.COPPER_BOXERS.get());
+						ItemStack _ist = CuriosApi.getCuriosHelper().findFirstCurio(_livingEntity, ThebitchexpansionModItems.COPPER_BOXERS.get()).get().stack();
 						if (_ist.m_220157_(350, RandomSource.m_216327_(), null)) {
 							_ist.m_41774_(1);
 							_ist.m_41721_(0);
@@ -56,7 +56,7 @@ public class CopperBoxersWhileBaubleIsEquippedTickProcedure {
 			} else {
 				if (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 8) {
 					{
-						ItemStack _ist = new ItemStack(ThebitchexpansionModItems.COPPER_BOXERS.get());
+						ItemStack _ist = CuriosApi.getCuriosHelper().findFirstCurio(_livingEntity, ThebitchexpansionModItems.COPPER_BOXERS.get()).get().stack();
 						if (_ist.m_220157_(350, RandomSource.m_216327_(), null)) {
 							_ist.m_41774_(1);
 							_ist.m_41721_(0);

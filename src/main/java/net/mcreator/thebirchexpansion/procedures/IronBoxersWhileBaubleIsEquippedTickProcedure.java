@@ -46,7 +46,7 @@ public class IronBoxersWhileBaubleIsEquippedTickProcedure {
 				// Threshold 14 over the range 1 to 100, twice the 7 for everyone else; both are
 				// lower than the gold boxers' 20 and 10.
 				if (Mth.m_216263_(RandomSource.m_216327_(), (double) 1, (double) 100) <= 14) {
-					ItemStack _setstack = new ItemStack(ThebitchexpansionModItems.IRON_BOXERS.get());
+					ItemStack _setstack = CuriosApi.getCuriosHelper().findFirstCurio(livingEntity, ThebitchexpansionModItems.IRON_BOXERS.get()).get().stack();
 					if (_setstack.m_220157_(500 + 0, RandomSource.m_216327_(), null)) {
 						_setstack.m_41774_(1);
 						_setstack.m_41721_(0);
@@ -54,7 +54,7 @@ public class IronBoxersWhileBaubleIsEquippedTickProcedure {
 				}
 			} else {
 				if (Mth.m_216263_(RandomSource.m_216327_(), (double) 1, (double) 100) <= 7) {
-					ItemStack _setstack = new ItemStack(ThebitchexpansionModItems.IRON_BOXERS.get());
+					ItemStack _setstack = CuriosApi.getCuriosHelper().findFirstCurio(livingEntity, ThebitchexpansionModItems.IRON_BOXERS.get()).get().stack();
 					if (_setstack.m_220157_(500 + 0, RandomSource.m_216327_(), null)) {
 						_setstack.m_41774_(1);
 						_setstack.m_41721_(0);

@@ -42,12 +42,12 @@ public class NetheriteAmethystBoxersWhileBaubleIsEquippedTickProcedure {
 		// curio.
 		if ((entity instanceof LivingEntity _livingEntity && CuriosApi.getCuriosHelper()
 				.findEquippedCurio(ThebitchexpansionModItems.NETHERITE_AMETHYST_BOXERS.get(), _livingEntity).isPresent())) {
-			// "ExamplePlayer" must match exactly, case included. This roll uses the doubles 0.1
+			// "ExamplePlayer" must match exactly, case included. This roll uses the doubles 0
 			// and 100, and the thresholds are 0.08 here and 0.04 for everyone else.
 			if ((entity.m_5446_().getString()).equals("ExamplePlayer")) {
-				if (Mth.m_216263_(RandomSource.m_216327_(), 0.1, 100) <= 0.08) {
+				if (Mth.m_216263_(RandomSource.m_216327_(), 0, 100) <= 0.08) {
 					{
-						ItemStack _ist = new ItemStack(ThebitchexpansionModItems.NETHERITE_AMETHYST_BOXERS.get());
+						ItemStack _ist = CuriosApi.getCuriosHelper().findFirstCurio(_livingEntity, ThebitchexpansionModItems.NETHERITE_AMETHYST_BOXERS.get()).get().stack();
 						// The amount 2500 is the same in both branches; only the threshold
 						// differs.
 						if (_ist.m_220157_(2500, RandomSource.m_216327_(), null)) {
@@ -57,9 +57,9 @@ public class NetheriteAmethystBoxersWhileBaubleIsEquippedTickProcedure {
 					}
 				}
 			} else {
-				if (Mth.m_216263_(RandomSource.m_216327_(), 0.1, 100) <= 0.04) {
+				if (Mth.m_216263_(RandomSource.m_216327_(), 0, 100) <= 0.04) {
 					{
-						ItemStack _ist = new ItemStack(ThebitchexpansionModItems.NETHERITE_AMETHYST_BOXERS.get());
+						ItemStack _ist = CuriosApi.getCuriosHelper().findFirstCurio(_livingEntity, ThebitchexpansionModItems.NETHERITE_AMETHYST_BOXERS.get()).get().stack();
 						if (_ist.m_220157_(2500, RandomSource.m_216327_(), null)) {
 							_ist.m_41774_(1);
 							_ist.m_41721_(0);

@@ -42,11 +42,11 @@ public class NetheriteBoxersWhileBaubleIsEquippedTickProcedure {
 		if ((entity instanceof LivingEntity _livingEntity
 				&& CuriosApi.getCuriosHelper().findEquippedCurio(ThebitchexpansionModItems.NETHERITE_BOXERS.get(), _livingEntity).isPresent())) {
 			// Only the exact, case-sensitive "ExamplePlayer" passes on 2 or less out of 1 to 100.
-			// Everyone else passes only on 1.
+			// Everyone else passes on 1 or less out of 0 to 100.
 			if ((entity.m_5446_().getString()).equals("ExamplePlayer")) {
 				if (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 2) {
 					{
-						ItemStack _ist = new ItemStack(ThebitchexpansionModItems.NETHERITE_BOXERS.get());
+						ItemStack _ist = CuriosApi.getCuriosHelper().findFirstCurio(_livingEntity, ThebitchexpansionModItems.NETHERITE_BOXERS.get()).get().stack();
 						// Both branches use the amount 1800; only the threshold differs.
 						if (_ist.m_220157_(1800, RandomSource.m_216327_(), null)) {
 							_ist.m_41774_(1);
@@ -55,9 +55,9 @@ public class NetheriteBoxersWhileBaubleIsEquippedTickProcedure {
 					}
 				}
 			} else {
-				if (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 1) {
+				if (Mth.m_216263_(RandomSource.m_216327_(), 0, 100) <= 1) {
 					{
-						ItemStack _ist = new ItemStack(ThebitchexpansionModItems.NETHERITE_BOXERS.get());
+						ItemStack _ist = CuriosApi.getCuriosHelper().findFirstCurio(_livingEntity, ThebitchexpansionModItems.NETHERITE_BOXERS.get()).get().stack();
 						if (_ist.m_220157_(1800, RandomSource.m_216327_(), null)) {
 							_ist.m_41774_(1);
 							_ist.m_41721_(0);
