@@ -9,7 +9,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.Mth;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -44,7 +43,7 @@ public class FrogCowEntity extends Monster {
 	 * The packet is ignored; the type always comes from the registered FROG_COW entry.
 	 */
 	public FrogCowEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) ThebitchexpansionModEntities.FROG_COW.get(), world);
+		this(ThebitchexpansionModEntities.FROG_COW.get(), world);
 	}
 
 	public FrogCowEntity(EntityType<FrogCowEntity> type, Level world) {
@@ -126,7 +125,7 @@ public class FrogCowEntity extends Monster {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2D, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (f_25540_.m_20205_() * f_25540_.m_20205_() + entity.m_20205_());
+				return f_25540_.m_20205_() * f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0D));
@@ -146,23 +145,23 @@ public class FrogCowEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// No namespace is given, so these keys resolve under "minecraft". The hurt sound reuses
 		// the frog step sound.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.mooshroom.convert"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.mooshroom.convert"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// Plays at volume 0.15 and pitch 1 on each step.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.frog.step")), 0.15F, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.frog.step")), 0.15F, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.frog.step"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.frog.step"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.frog.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.frog.death"));
 	}
 
 	@Override
@@ -180,22 +179,12 @@ public class FrogCowEntity extends Monster {
 
 	@Override
 	public boolean m_6040_() {
-		double x = m_20185_();
-		double y = m_20186_();
-		double z = m_20189_();
-		Level world = m_9236_();
-		Entity entity = this;
 		// Always true, whatever the position or level.
 		return true;
 	}
 
 	@Override
 	public boolean m_6063_() {
-		double x = m_20185_();
-		double y = m_20186_();
-		double z = m_20189_();
-		Level world = m_9236_();
-		Entity entity = this;
 		// Always false, whatever the position or level.
 		return false;
 	}
@@ -205,10 +194,10 @@ public class FrogCowEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, (double) 10);
-		builder = builder.m_22268_(Attributes.f_22284_, (double) 0);
-		builder = builder.m_22268_(Attributes.f_22281_, (double) 3);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		// Swim speed matches the 0.3 base speed set above, so both start equal.
 		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 0.3);

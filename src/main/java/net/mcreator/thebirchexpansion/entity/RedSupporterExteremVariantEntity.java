@@ -84,7 +84,7 @@ public class RedSupporterExteremVariantEntity extends Raider {
 			protected double m_6639_(LivingEntity entity) {
 				// Same formula as RedSupporterEntity: this mob's m_20205_ squared plus the
 				// target's.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -93,7 +93,7 @@ public class RedSupporterExteremVariantEntity extends Raider {
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
 		// Moves away from iron golems within 6 blocks, at speed 1 normally and 1.2 when close.
-		this.f_21345_.m_25352_(7, new AvoidEntityGoal<>(this, IronGolem.class, (float) 6, 1, 1.2));
+		this.f_21345_.m_25352_(7, new AvoidEntityGoal<>(this, IronGolem.class, 6f, 1, 1.2));
 		// Both flags false, so targets need not be visible or reachable.
 		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, Villager.class, false, false));
 		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, Player.class, false, false));

@@ -16,23 +16,23 @@ public class ThebitchexpansionModCompostableItems {
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 		event.enqueueWork(() -> {
-			// Keys are items, so block entries go through m_5456_ to match. Each (float) cast
+			// Keys are items, so block entries go through m_5456_ to match. Each float literal
 			// stores the nearest float, so 0.95 is not stored exactly.
-			ComposterBlock.f_51914_.put(ThebitchexpansionModItems.BALDING.get(), (float) 1);
-			ComposterBlock.f_51914_.put(ThebitchexpansionModBlocks.ONIONPLANT.get().m_5456_(), (float) 0.95);
-			ComposterBlock.f_51914_.put(ThebitchexpansionModItems.ONION.get(), (float) 0.95);
-			ComposterBlock.f_51914_.put(ThebitchexpansionModItems.SKINFLAB.get(), (float) 0.95);
-			ComposterBlock.f_51914_.put(ThebitchexpansionModItems.BUDDER.get(), (float) 0.95);
-			ComposterBlock.f_51914_.put(ThebitchexpansionModItems.BEANS.get(), (float) 0.95);
-			ComposterBlock.f_51914_.put(Blocks.f_50314_.m_5456_(), (float) 1);
-			ComposterBlock.f_51914_.put(Blocks.f_50310_.m_5456_(), (float) 1);
-			ComposterBlock.f_51914_.put(Blocks.f_50318_.m_5456_(), (float) 1);
-			ComposterBlock.f_51914_.put(Blocks.f_50317_.m_5456_(), (float) 1);
-			ComposterBlock.f_51914_.put(Items.f_42675_, (float) 1);
-			ComposterBlock.f_51914_.put(ThebitchexpansionModItems.CACTUSPAD.get(), (float) 0.35);
-			ComposterBlock.f_51914_.put(ThebitchexpansionModItems.CACTUS_SPINELESS.get(), (float) 0.3);
-			ComposterBlock.f_51914_.put(ThebitchexpansionModItems.CUP_CAKE.get(), (float) 0.5);
-			ComposterBlock.f_51914_.put(ThebitchexpansionModItems.ROTTEN_GREEN_APPLE.get(), (float) 0.3);
+			ComposterBlock.f_51914_.put(ThebitchexpansionModItems.BALDING.get(), 1f);
+			ComposterBlock.f_51914_.put(ThebitchexpansionModBlocks.ONIONPLANT.get().m_5456_(), 0.95f);
+			ComposterBlock.f_51914_.put(ThebitchexpansionModItems.ONION.get(), 0.95f);
+			ComposterBlock.f_51914_.put(ThebitchexpansionModItems.SKINFLAB.get(), 0.95f);
+			ComposterBlock.f_51914_.put(ThebitchexpansionModItems.BUDDER.get(), 0.95f);
+			ComposterBlock.f_51914_.put(ThebitchexpansionModItems.BEANS.get(), 0.95f);
+			ComposterBlock.f_51914_.put(Blocks.f_50314_.m_5456_(), 1f);
+			ComposterBlock.f_51914_.put(Blocks.f_50310_.m_5456_(), 1f);
+			ComposterBlock.f_51914_.put(Blocks.f_50318_.m_5456_(), 1f);
+			ComposterBlock.f_51914_.put(Blocks.f_50317_.m_5456_(), 1f);
+			ComposterBlock.f_51914_.put(Items.f_42675_, 1f);
+			ComposterBlock.f_51914_.put(ThebitchexpansionModItems.CACTUSPAD.get(), 0.35f);
+			ComposterBlock.f_51914_.put(ThebitchexpansionModItems.CACTUS_SPINELESS.get(), 0.3f);
+			ComposterBlock.f_51914_.put(ThebitchexpansionModItems.CUP_CAKE.get(), 0.5f);
+			ComposterBlock.f_51914_.put(ThebitchexpansionModItems.ROTTEN_GREEN_APPLE.get(), 0.3f);
 		});
 	}
 }

@@ -37,7 +37,7 @@ public class BlueGoldItem extends SwordItem {
 			// Either listed stack repairs it.
 			public Ingredient m_6282_() {
 				return Ingredient
-						.m_43927_(new ItemStack[] { new ItemStack(Blocks.f_50742_), new ItemStack(Items.f_42454_) });
+						.m_43927_(new ItemStack(Blocks.f_50742_), new ItemStack(Items.f_42454_));
 			}
 		}, 3, -2f, new Item.Properties());
 	}

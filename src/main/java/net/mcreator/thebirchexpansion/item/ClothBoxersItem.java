@@ -28,9 +28,6 @@ public class ClothBoxersItem extends Item implements ICurioItem {
 	 */
 	public void curioTick(SlotContext slotContext, ItemStack stack) {
 		LivingEntity entity = slotContext.entity();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ClothBoxersWhileBaubleIsEquippedTickProcedure.execute(entity);
 	}
 }

@@ -36,7 +36,7 @@ public class MagEmItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Blocks.f_50742_), new ItemStack(Items.f_42454_)});
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50742_), new ItemStack(Items.f_42454_));
 			}
 		}, 3, 12f, new Item.Properties().m_41486_());
 	}

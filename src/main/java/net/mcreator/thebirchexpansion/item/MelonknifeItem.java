@@ -35,7 +35,7 @@ public class MelonknifeItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42578_), new ItemStack(Items.f_42575_)});
+				return Ingredient.m_43927_(new ItemStack(Items.f_42578_), new ItemStack(Items.f_42575_));
 			}
 		}, 3, -2.5f, new Item.Properties());
 	}

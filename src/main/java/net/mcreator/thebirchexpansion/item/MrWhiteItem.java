@@ -10,7 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class MrWhiteItem extends SwordItem {
@@ -39,7 +38,7 @@ public class MrWhiteItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// Each .get() runs whenever m_6282_ is called, not at construction, so a new
 				// seven-stack array is built every call.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) ThebitchexpansionModItems.POPCORNERS.get()), new ItemStack((ItemLike) ThebitchexpansionModItems.POPCORNERSKETTLE.get()), new ItemStack((ItemLike) ThebitchexpansionModItems.POPCORNERSSEASALT.get()), new ItemStack((ItemLike) ThebitchexpansionModItems.POPCORNERSSOURONION_NCREME.get()), new ItemStack((ItemLike) ThebitchexpansionModItems.POPCORNERSSPICYQUESO.get()), new ItemStack((ItemLike) ThebitchexpansionModItems.POPCORNERSSWEETCHILI.get()), new ItemStack((ItemLike) ThebitchexpansionModItems.POPCORNERSCINNAMON.get())});
+				return Ingredient.m_43927_(new ItemStack(ThebitchexpansionModItems.POPCORNERS.get()), new ItemStack(ThebitchexpansionModItems.POPCORNERSKETTLE.get()), new ItemStack(ThebitchexpansionModItems.POPCORNERSSEASALT.get()), new ItemStack(ThebitchexpansionModItems.POPCORNERSSOURONION_NCREME.get()), new ItemStack(ThebitchexpansionModItems.POPCORNERSSPICYQUESO.get()), new ItemStack(ThebitchexpansionModItems.POPCORNERSSWEETCHILI.get()), new ItemStack(ThebitchexpansionModItems.POPCORNERSCINNAMON.get()));
 			}
 		}, 3, 4.5f, new Item.Properties().m_41486_());
 	}

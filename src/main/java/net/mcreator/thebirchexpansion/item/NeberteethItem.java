@@ -35,7 +35,7 @@ public class NeberteethItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42419_), new ItemStack(Items.f_42418_)});
+				return Ingredient.m_43927_(new ItemStack(Items.f_42419_), new ItemStack(Items.f_42418_));
 			}
 		}, 3, 51.5f, new Item.Properties().m_41486_());
 	}

@@ -44,17 +44,17 @@ public class GoldBoxerWhileBaubleIsEquippedTickProcedure {
 			// one named player gets a higher wear chance
 			if ((entity.m_5446_().getString()).equals("ExampleUser")) {
 				// Threshold 20 over the range 1 to 100, twice the 10 used for everyone else.
-				if (Mth.m_216263_(RandomSource.m_216327_(), (double) 1, (double) 100) <= 20) {
+				if (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 20) {
 					ItemStack _setstack = CuriosApi.getCuriosHelper().findFirstCurio(livingEntity, ThebitchexpansionModItems.GOLD_BOXER.get()).get().stack();
-					if (_setstack.m_220157_(175 + 0, RandomSource.m_216327_(), null)) {
+					if (_setstack.m_220157_(175, RandomSource.m_216327_(), null)) {
 						_setstack.m_41774_(1);
 						_setstack.m_41721_(0);
 					}
 				}
 			} else {
-				if (Mth.m_216263_(RandomSource.m_216327_(), (double) 1, (double) 100) <= 10) {
+				if (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 10) {
 					ItemStack _setstack = CuriosApi.getCuriosHelper().findFirstCurio(livingEntity, ThebitchexpansionModItems.GOLD_BOXER.get()).get().stack();
-					if (_setstack.m_220157_(175 + 0, RandomSource.m_216327_(), null)) {
+					if (_setstack.m_220157_(175, RandomSource.m_216327_(), null)) {
 						_setstack.m_41774_(1);
 						_setstack.m_41721_(0);
 					}

@@ -45,17 +45,17 @@ public class IronBoxersWhileBaubleIsEquippedTickProcedure {
 			if ((entity.m_5446_().getString()).equals("ExampleUser")) {
 				// Threshold 14 over the range 1 to 100, twice the 7 for everyone else; both are
 				// lower than the gold boxers' 20 and 10.
-				if (Mth.m_216263_(RandomSource.m_216327_(), (double) 1, (double) 100) <= 14) {
+				if (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 14) {
 					ItemStack _setstack = CuriosApi.getCuriosHelper().findFirstCurio(livingEntity, ThebitchexpansionModItems.IRON_BOXERS.get()).get().stack();
-					if (_setstack.m_220157_(500 + 0, RandomSource.m_216327_(), null)) {
+					if (_setstack.m_220157_(500, RandomSource.m_216327_(), null)) {
 						_setstack.m_41774_(1);
 						_setstack.m_41721_(0);
 					}
 				}
 			} else {
-				if (Mth.m_216263_(RandomSource.m_216327_(), (double) 1, (double) 100) <= 7) {
+				if (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 7) {
 					ItemStack _setstack = CuriosApi.getCuriosHelper().findFirstCurio(livingEntity, ThebitchexpansionModItems.IRON_BOXERS.get()).get().stack();
-					if (_setstack.m_220157_(500 + 0, RandomSource.m_216327_(), null)) {
+					if (_setstack.m_220157_(500, RandomSource.m_216327_(), null)) {
 						_setstack.m_41774_(1);
 						_setstack.m_41721_(0);
 					}

@@ -51,8 +51,8 @@ public class BleedParticle extends TextureSheetParticle {
 		this.f_107215_ = vx * 1.3;
 		this.f_107216_ = vy * 1.3;
 		this.f_107217_ = vz * 1.3;
-		this.angularVelocity = (float)0.8;
-		this.angularAcceleration = (float)0.16;
+		this.angularVelocity = 0.8f;
+		this.angularAcceleration = 0.16f;
 		// Runs last, after size and motion fields are already set.
 		this.m_108335_(spriteSet);
 	}

@@ -48,8 +48,8 @@ public class DisgustparticleParticle extends TextureSheetParticle {
 		this.f_107215_ = vx * 1.2;
 		this.f_107216_ = vy * 1.2;
 		this.f_107217_ = vz * 1.2;
-		this.angularVelocity = (float)-0.1;
-		this.angularAcceleration = (float)-0.02;
+		this.angularVelocity = -0.1f;
+		this.angularAcceleration = -0.02f;
 		this.m_108335_(spriteSet);
 	}
 
