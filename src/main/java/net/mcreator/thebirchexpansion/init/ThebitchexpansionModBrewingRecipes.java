@@ -29,7 +29,6 @@ public class ThebitchexpansionModBrewingRecipes implements IModPlugin {
 		IVanillaRecipeFactory recipeFactory = registration.getVanillaRecipeFactory();
 		List<IJeiBrewingRecipe> brewingRecipes = new ArrayList<>();
 		ItemStack potionOutput = new ItemStack(Items.f_42589_);
-		ItemStack potionInput = new ItemStack(Items.f_42589_);
 		List<ItemStack> ingredientStack = new ArrayList<>();
 		List<ItemStack> inputStack = new ArrayList<>();
 		ingredientStack.add(new ItemStack(ThebitchexpansionModBlocks.GHOSTPEPPER.get()));

@@ -22,9 +22,6 @@ public class CactuspadItem extends Item {
 		// Super eats and shrinks the stack first. The procedure then gets the world as well as the
 		// eater.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CactuspadPlayerFinishesUsingItemProcedure.execute(world, entity);
 		return retval;
 	}

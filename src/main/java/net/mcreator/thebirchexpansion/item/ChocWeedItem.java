@@ -21,9 +21,6 @@ public class ChocWeedItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Super applies the food first, so the procedure sees the eater after eating.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ChocWeedPlayerFinishesUsingItemProcedure.execute(world, entity);
 		return retval;
 	}

@@ -36,9 +36,6 @@ public class CrimeDrinkItem extends Item {
 		// The parent result is kept and returned as is. The procedure runs after it, and its
 		// outcome does not change which stack is returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CrimeDrinkOnPlayerStoppedUsingProcedure.execute(entity);
 		return retval;
 	}

@@ -23,9 +23,6 @@ public class Ghost16Item extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Super runs first, and its result is returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		Ghost16PlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

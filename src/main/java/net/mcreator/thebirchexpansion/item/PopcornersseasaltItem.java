@@ -22,9 +22,6 @@ public class PopcornersseasaltItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Super runs first and its result is returned unchanged; the procedure only gets the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		PopcornersseasaltPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

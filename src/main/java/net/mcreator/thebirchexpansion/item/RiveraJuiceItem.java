@@ -50,9 +50,6 @@ public class RiveraJuiceItem extends Item {
 		// Super runs first, so the procedure sees the entity after the item has been consumed;
 		// super's result is returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Receives only the entity, not the world or the stack.
 		RiveraJuiceOnPlayerStoppedUsingProcedure.execute(entity);
 		return retval;

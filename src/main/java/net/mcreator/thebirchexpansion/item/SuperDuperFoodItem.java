@@ -51,9 +51,6 @@ public class SuperDuperFoodItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Super runs first, and its result is returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The same procedure as SuperFoodItem, so changing it affects both items.
 		SuperFoodPlayerFinishesUsingItemProcedure.execute(world, entity);
 		return retval;

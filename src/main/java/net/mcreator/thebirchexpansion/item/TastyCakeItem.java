@@ -18,9 +18,6 @@ public class TastyCakeItem extends Item {
 		// Super runs first, so the stack is handled the vanilla way before the procedure. Its
 		// returned stack is passed back unchanged, and the procedure only gets the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		TastyCakePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -29,9 +29,6 @@ public class TrumpSteaksItem extends Item {
 		// Super runs first and its stack is returned unchanged. The procedure only receives the
 		// entity, so it cannot replace the stack left in hand.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		TrumpSteaksPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
 import top.theillusivec4.curios.api.CuriosApi;
-import top.theillusivec4.curios.api.SlotResult;
 
 public class GofstatueBaubleIsEquippedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -22,10 +21,8 @@ public class GofstatueBaubleIsEquippedProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 82800, 2, (false), (false)));
 			}
 		}
-		if (entity instanceof LivingEntity livingEntity1)
-			CuriosApi.getCuriosHelper().findCurios(livingEntity1, ThebitchexpansionModItems.GOFSTATUE.get()).forEach(e -> {
-				SlotResult item = e;
-				item.stack();
+		if (entity instanceof LivingEntity livingEntity)
+			CuriosApi.getCuriosHelper().findCurios(livingEntity, ThebitchexpansionModItems.GOFSTATUE.get()).forEach(e -> {
 				// Each matching curio requests 2 more than the current amplifier, or 2 when the
 				// effect is absent. For example, starting at 2, one curio requests 4, and two
 				// request 4 then 6.
