@@ -9,7 +9,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 /**
- * Ore set up like HellticeoreBlock, with m_60999_ so it drops only to the right tool.
+ * Ore set up like HellticeoreBlock, without its map colour, with m_60999_ so it drops only to
+ * the right tool.
  */
 public class BibliumoreBlock extends Block {
 

@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 /**
- * Wall with BrikslabBlock's settings.
+ * Wall with BrikslabBlock's settings, plus m_280606_.
  */
 public class BrikWallBlock extends WallBlock {
 

@@ -13,8 +13,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class FuelBlock extends FallingBlock {
 
 	/**
-	 * The m_60911_ value of 0.7 is the only setting here not used by the other blocks in this
-	 * package.
+	 * The m_60911_ value of 0.7 is set on no other block in this package.
 	 */
 	public FuelBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56713_).m_60913_(0.85f, 2f).m_60911_(0.7f));

@@ -10,8 +10,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.PushReaction;
 
 /**
- * Single-cell plant. The suspicious-stew effect is speed for 100 ticks, the same for every
- * plant of the mod.
+ * Single-cell plant. The suspicious-stew effect is speed with a duration of 100, the same for
+ * every flower of the mod.
  */
 public class GhostOrchidBlock extends FlowerBlock {
 

@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.MapColor;
 
 /**
- * m_60999_ is set, which it also is on PureietheOreBlock; the other blocks here leave it unset.
+ * m_60999_ is set, as on PureietheOreBlock and the other ores; most blocks here leave it unset.
  */
 public class HellticeoreBlock extends Block {
 

@@ -66,7 +66,7 @@ public class JesusEntity extends PathfinderMob implements RangedAttackMob {
 
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
-		// Aimed at the target's eyes, lifted a little with distance to allow for the drop.
+		// Aimed 1.1 below the target's eyes, lifted a little with distance to allow for the drop.
 		JesusEntityProjectile entityarrow = new JesusEntityProjectile(ThebitchexpansionModEntities.JESUS_PROJECTILE.get(), this, this.m_9236_());
 		double dx = target.m_20185_() - this.m_20185_();
 		double dy = target.m_20188_() - 1.1;

@@ -81,8 +81,8 @@ public class ShotgunshellEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	/**
-	 * Mob side: aims from the shooter at the target's eyes, lifted a little with distance to allow
-	 * for the drop, with some spread. Damage stays at the arrow default.
+	 * Mob side: aims from the shooter 1.1 below the target's eyes, lifted a little with distance to
+	 * allow for the drop, with some spread. Damage stays at the arrow default.
 	 */
 	public static ShotgunshellEntity shoot(LivingEntity entity, LivingEntity target) {
 		ShotgunshellEntity entityarrow = new ShotgunshellEntity(ThebitchexpansionModEntities.SHOTGUNSHELL.get(), entity, entity.m_9236_());

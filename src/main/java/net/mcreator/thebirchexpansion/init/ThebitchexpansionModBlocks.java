@@ -130,8 +130,8 @@ public class ThebitchexpansionModBlocks {
 	public static final RegistryObject<Block> BIRCHBRICKS = REGISTRY.register("birchbricks", () -> new BirchbricksBlock());
 	public static final RegistryObject<Block> GHOSTPEPPER = REGISTRY.register("ghostpepper", () -> new GhostpepperBlock());
 	/**
-	 * This block's tint is set up by blockColorLoad below. The other blocks in this list are not
-	 * tinted by this class.
+	 * This block's tint is set up by blockColorLoad below, as are the three FAKE_GRASS_* blocks'.
+	 * No other block in this list is tinted by this class.
 	 */
 	public static final RegistryObject<Block> FAKEGRASS = REGISTRY.register("fakegrass", () -> new FakegrassBlock());
 	public static final RegistryObject<Block> BIRCHORE = REGISTRY.register("birchore", () -> new BirchoreBlock());
@@ -206,9 +206,9 @@ public class ThebitchexpansionModBlocks {
 	public static final RegistryObject<Block> BIRCH_BRICK_TD = REGISTRY.register("birch_brick_td", () -> new BirchBrickTDBlock());
 	public static final RegistryObject<Block> BIRCHBRICKPRESSURE = REGISTRY.register("birchbrickpressure", () -> new BirchbrickpressureBlock());
 	/**
-	 * Together with FAKEGRASS and FAKE_GRASS_POISON, this block has its tint set up in
-	 * BlocksClientSideHandler. A new grass-style block that needs biome or custom coloring must be
-	 * added there too.
+	 * Together with FAKEGRASS, FAKE_GRASS_BLEED and FAKE_GRASS_POISON, this block has its tint set
+	 * up in BlocksClientSideHandler. A new grass-style block that needs biome or custom coloring
+	 * must be added there too.
 	 */
 	public static final RegistryObject<Block> FAKE_GRASS_WITHER = REGISTRY.register("fake_grass_wither", () -> new FakeGrassWitherBlock());
 	public static final RegistryObject<Block> FAKE_GRASS_BLEED = REGISTRY.register("fake_grass_bleed", () -> new FakeGrassBleedBlock());

@@ -815,8 +815,8 @@ public class ThebitchexpansionModItems {
 	public static final RegistryObject<Item> BIBLIUM = REGISTRY.register("biblium", () -> new BibliumItem());
 	public static final RegistryObject<Item> BIBLIUMORE = block(ThebitchexpansionModBlocks.BIBLIUMORE);
 	/**
-	 * The ore's block item on the next line takes its id from the block's name, not from this
-	 * item's id, so the two strings need not match.
+	 * The ore's block item, PUREIETHE_ORE below, takes its id from the block's name, not from
+	 * this item's id, so the two strings need not match.
 	 */
 	public static final RegistryObject<Item> PUREITHE = REGISTRY.register("pureithe", () -> new PureitheItem());
 	/**

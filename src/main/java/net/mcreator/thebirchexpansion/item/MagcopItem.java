@@ -9,7 +9,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Unlike its siblings, m_6624_ here is 20f rather than 19f; the other values follow MagLapisItem's
+ * As in MagEmItem, m_6624_ here is 20f rather than 19f; the other values follow MagLapisItem's
  * 496, 3 and 21.
  */
 public class MagcopItem extends SwordItem {

@@ -9,8 +9,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Only sword in this group with a negative last constructor argument (-2f); its 444, 11f and 5f
- * are the lowest Magenta values.
+ * Like MagentaGlassItem and MagentaironItem, its last constructor argument is negative (-2f);
+ * its 444, 11f and 5f are the lowest Magenta values.
  */
 public class MagentagoldItem extends SwordItem {
 	public MagentagoldItem() {

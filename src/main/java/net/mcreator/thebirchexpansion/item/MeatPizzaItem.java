@@ -12,8 +12,8 @@ import net.minecraft.world.level.Level;
 
 public class MeatPizzaItem extends Item {
 	public MeatPizzaItem() {
-		// Differs from MeattPizzaItem only in the 15 passed to m_38760_, where that class passes
-		// 17.
+		// Its properties differ from MeattPizzaItem's only in the 15 passed to m_38760_, where that
+		// class passes 17.
 		super(new Item.Properties().m_41487_(12).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(15).m_38758_(0f).m_38757_().m_38767_()));
 	}
 

@@ -12,8 +12,8 @@ import net.minecraft.world.level.Level;
 
 public class MeattPizzaItem extends Item {
 	public MeattPizzaItem() {
-		// Differs from MeatPizzaItem only in the 17 passed to m_38760_, where that class passes
-		// 15.
+		// Its properties differ from MeatPizzaItem's only in the 17 passed to m_38760_, where that
+		// class passes 15.
 		super(new Item.Properties().m_41487_(12).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(17).m_38758_(0f).m_38757_().m_38767_()));
 	}
 

@@ -10,8 +10,8 @@ import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
 public class NetheriteAmethystBoxersItem extends Item implements ICurioItem {
 	public NetheriteAmethystBoxersItem() {
-		// 2500 here versus 1800 in NetheriteBoxersItem is the only difference between the two
-		// classes.
+		// 2500 here versus 1800 in NetheriteBoxersItem; each class also runs its own tick
+		// procedure.
 		super(new Item.Properties().m_41503_(2500).m_41486_().m_41497_(Rarity.COMMON));
 	}
 

@@ -13,7 +13,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class OmegaFoodItem extends Item {
 	public OmegaFoodItem() {
-		// Only food builder in these items that also calls m_38765_.
+		// Unlike SuperFoodItem and SuperDuperFoodItem, this food builder also calls m_38765_.
 		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.EPIC).m_41489_((new FoodProperties.Builder()).m_38760_(100).m_38758_(94.5f).m_38765_().m_38757_().m_38767_()));
 	}
 

@@ -9,8 +9,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Matches PaddedGoldItem. Unlike the others here, its speed modifier is negative: -2f plus the
- * base 4 leaves 2.
+ * Matches PaddedGoldItem. Like OrangeGlassItem and OrangeIronItem, its speed modifier is
+ * negative: -2f plus the base 4 leaves 2.
  */
 public class OrangeGoldItem extends SwordItem {
 	public OrangeGoldItem() {

@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.Blocks;
 
 /**
  * Identical to OraQuaItem, PaddedQuartzItem and PaddedRedstoneItem. Keep all of them in step when
- * tuning, because none shares values with another.
+ * tuning, because each holds its own copy of the values.
  */
 public class OrangeStoneItem extends SwordItem {
 	public OrangeStoneItem() {

@@ -9,8 +9,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Mirrors OrangeGoldItem. Its -2f speed modifier lowers the base attack speed of 4 to 2, unlike
- * the positive values elsewhere.
+ * Mirrors OrangeGoldItem. Its -2f speed modifier, shared with PaddedIronItem and
+ * PaddedGlassSeratedItem, lowers the base attack speed of 4 to 2.
  */
 public class PaddedGoldItem extends SwordItem {
 	public PaddedGoldItem() {

@@ -9,7 +9,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Sword with its own Tier; the only Red sword with a negative constructor float.
+ * Sword with its own Tier; like RedGlassItem and RedironItem, its constructor float is negative.
  */
 public class RedGoldItem extends SwordItem {
 	public RedGoldItem() {
