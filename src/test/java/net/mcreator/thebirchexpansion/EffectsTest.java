@@ -52,7 +52,7 @@ class EffectsTest {
 		player.m_7292_(new MobEffectInstance(ThebitchexpansionModMobEffects.BLEEDINGREDONE.get(), 20));
 		player.m_7292_(new MobEffectInstance(ThebitchexpansionModMobEffects.ABSOLUTEDISGUST.get(), 20));
 		Host.tick(player, 3);
-		ServerLevel level = (ServerLevel) player.m_9236_();
+		ServerLevel level = player.m_284548_();
 		assertEquals(6, level.sentParticles.get(ThebitchexpansionModParticleTypes.BLEED.get()));
 		assertEquals(6, level.sentParticles.get(ThebitchexpansionModParticleTypes.DISGUSTPARTICLE.get()));
 	}

@@ -23,8 +23,8 @@ final class Host {
 	/**
 	 * Presses the open screen's button with the given index.
 	 */
-	static void press(int button) {
-		((Button) Minecraft.m_91087_().f_91080_.renderables.get(button)).m_5691_();
+	static void press(int index) {
+		((Button) Minecraft.m_91087_().f_91080_.renderables.get(index)).m_5691_();
 	}
 
 	/**

@@ -28,7 +28,6 @@ import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
-import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.raid.Raid;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -63,8 +62,8 @@ class MobsTest {
 	void rangedMobsShootTheirProjectilesAtTheTarget() {
 		ServerPlayer player = Host.join();
 		Level level = player.m_9236_();
-		((RangedAttackMob) ThebitchexpansionModEntities.JESUS.get().m_20615_(level)).m_6504_(player, 1);
-		((RangedAttackMob) ThebitchexpansionModEntities.RED_SUPPORTER.get().m_20615_(level)).m_6504_(player, 1);
+		ThebitchexpansionModEntities.JESUS.get().m_20615_(level).m_6504_(player, 1);
+		ThebitchexpansionModEntities.RED_SUPPORTER.get().m_20615_(level).m_6504_(player, 1);
 		assertEquals(List.of(JesusEntityProjectile.class, ShotgunshellEntity.class), level.entities.stream().skip(1).map(Object::getClass).toList());
 	}
 

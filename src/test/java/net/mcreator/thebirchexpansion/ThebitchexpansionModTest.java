@@ -34,7 +34,7 @@ import top.theillusivec4.curios.api.CuriosApi;
 
 class ThebitchexpansionModTest {
 	@Test
-	void a_loadingFillsEveryRegisterAndRunsSetup() {
+	void loadingFillsEveryRegisterAndRunsSetup() {
 		ModLoader.load();
 		assertEquals(new ResourceLocation("thebitchexpansion:mask"), ForgeRegistries.SOUND_EVENTS.getKey(ThebitchexpansionModSounds.MASK.get()));
 		List<String> filled = ForgeRegistry.all().stream().filter(r -> r.entries().keySet().stream().anyMatch(id -> id.m_135827_().equals("thebitchexpansion")))

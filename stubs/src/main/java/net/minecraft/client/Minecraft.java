@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft client: its player and level (a copy of the server's), and the open screen.
+// Stand-in for the Minecraft client: its player and level (an empty one of the player's dimension), and the open screen.
 package net.minecraft.client;
 
 import javax.annotation.Nullable;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvent: a sound, made from its id.
+// Stand-in for Minecraft's SoundEvent: a sound; its id is not kept.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InteractionResultHolder: how a use went, with the stack it leaves.
+// Stand-in for Minecraft's InteractionResultHolder: neither the result nor the stack is kept.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeSpawnEggItem: used on a block, spawns its entity type above it.
+// Stand-in for Forge's ForgeSpawnEggItem: used on a block face, spawns its entity type where a block placed there would go.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

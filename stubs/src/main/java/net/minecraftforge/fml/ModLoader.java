@@ -29,7 +29,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -95,7 +94,7 @@ public class ModLoader {
 			dispatch(modBus, new InterModEnqueueEvent());
 			CuriosApi.processImc();
 			CreativeModeTabs.VANILLA.forEach((key, tab) -> tab.m_269498_(key));
-			((ForgeRegistry<CreativeModeTab>) ForgeRegistry.of(Registries.f_279569_)).entries().forEach((id, tab) -> tab.m_269498_(ResourceKey.m_135785_(Registries.f_279569_, id)));
+			ForgeRegistry.of(Registries.f_279569_).entries().forEach((id, tab) -> tab.m_269498_(ResourceKey.m_135785_(Registries.f_279569_, id)));
 			for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) {
 				Map<Integer, List<VillagerTrades.ItemListing>> trades = new LinkedHashMap<>();
 				for (int level = 1; level <= 5; level++)

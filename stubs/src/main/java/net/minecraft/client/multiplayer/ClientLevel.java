@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientLevel: the client's copy of a dimension; it knows no scores.
+// Stand-in for Minecraft's ClientLevel: the client's level of a dimension, empty; it knows no scores.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.resources.ResourceKey;

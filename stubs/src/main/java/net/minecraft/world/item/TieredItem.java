@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TieredItem: an item whose durability and repair come from its tier.
+// Stand-in for Minecraft's TieredItem: an item whose durability and enchantment value come from its tier.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
